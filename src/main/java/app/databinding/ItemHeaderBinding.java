@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds fixed references to one header item's root, icon, title and subtitle.
+ */
+public final class ItemHeaderBinding {
+
+  @NonNull public final ConstraintLayout root;
+
+  @NonNull public final AppCompatImageView icon;
+
+  @NonNull public final AppCompatTextView title;
+
+  @NonNull public final AppCompatTextView subtitle;
+
+  /**
+   * Title and subtitle are the same type, so swapping those two arguments still compiles.
+   */
+  public ItemHeaderBinding(@NonNull ConstraintLayout root, @NonNull AppCompatImageView icon,
+      @NonNull AppCompatTextView title, @NonNull AppCompatTextView subtitle,
+      @NonNull RelativeLayout loadViewIncludeLayout) {
+    this.root = root;
+    this.icon = icon;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+}

@@ -1,0 +1,41 @@
+package app.selrinia.clicks;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+import com.selrinia.BottomNavigation;
+
+/**
+ * Toggles this screen's banner views from the c and e callbacks. Views are looked up by id on
+ * every call.
+ */
+public final class BottomBannerAdListener extends n3.b_2 {
+    public final BottomNavigation activityReference;
+
+    public BottomBannerAdListener(BottomNavigation activity) {
+        this.activityReference = activity;
+    }
+
+    // hides the banner area
+    @Override
+    public void c(n3.j_2 error) {
+        // Visibility 8 is View.GONE, so the layout and its frame give up their space. adContainer
+        // keeps its current visibility.
+        BottomNavigation activity = this.activityReference;
+        ((RelativeLayout) activity.findCachedViewById(R.id.Rladlayoutoffline)).setVisibility(8);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradoffline)).setVisibility(8);
+    }
+
+    // shows the banner area
+    @Override
+    public void e() {
+        BottomNavigation activity = this.activityReference;
+        ViewGroup viewGroup = activity.adContainer;
+        // 0 is View.VISIBLE. adContainer is shown here even though the hide path never hides it.
+        viewGroup.setVisibility(0);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradoffline)).setVisibility(0);
+        ((RelativeLayout) activity.findCachedViewById(R.id.Rladlayoutoffline)).setVisibility(0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.selrinia.clicks;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+import com.selrinia.TrendingListActivity;
+
+/**
+ * Same show/hide pattern as the bottom banner, using this screen's own ids, adlayoutoffline and
+ * banneradofflineCountry.
+ */
+public final class TrendingBannerAdListener extends n3.b_2 {
+    public final TrendingListActivity activityReference;
+
+    public TrendingBannerAdListener(TrendingListActivity activity) {
+        this.activityReference = activity;
+    }
+
+    // hides the banner area
+    @Override
+    public void c(n3.j_2 error) {
+        // 8 is View.GONE, so the ad area frees its layout space. adContainer is left as it is.
+        TrendingListActivity activity = this.activityReference;
+        ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(8);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradofflineCountry)).setVisibility(8);
+    }
+
+    // shows the banner area
+    @Override
+    public void e() {
+        TrendingListActivity activity = this.activityReference;
+        ViewGroup viewGroup = activity.adContainer;
+        // 0 is View.VISIBLE. adContainer is made visible here although the hide path never changes
+        // it.
+        viewGroup.setVisibility(0);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradofflineCountry)).setVisibility(0);
+        ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(0);
+    }
+}

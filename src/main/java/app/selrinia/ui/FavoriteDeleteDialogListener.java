@@ -1,0 +1,43 @@
+package app.selrinia.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+
+import util.NullChecks;
+
+/**
+ * Asks for confirmation before deleting a favorite. Only "Yes" deletes; "Cancel" and "No" just
+ * close the dialog.
+ */
+public final class FavoriteDeleteDialogListener implements View.OnClickListener{
+    public final FavoriteAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteAdapter adapter = this.adapter;
+        int i = this.position;
+
+        NullChecks.checkParameter(adapter, "this$0");
+        Dialog deleteDialog =
+                new AlertDialog.Builder(adapter.context).setTitle((int)R.string.dialogTitle).setMessage((int)R.string.dialogMessage).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton
+                        ("Yes", new FavoriteDeleteListener(adapter, i))
+                        .setNeutralButton
+                                ("Cancel", NoOpDialogListener.instance).setNegativeButton
+                                ("No", NoOpDialogListener.instance)
+                        .create();
+        // Not cancelable, so back and outside taps cannot close it. One of the three buttons must
+        // be chosen.
+        deleteDialog.setCancelable(false);
+        deleteDialog.show();
+    }
+
+    public FavoriteDeleteDialogListener(FavoriteAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+}

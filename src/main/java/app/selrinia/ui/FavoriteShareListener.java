@@ -1,0 +1,46 @@
+package app.selrinia.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import app.model.FavCategoryModel;
+import util.NullChecks;
+
+/**
+ * Shares the favorite as plain text, with the code on the first line and the description after it.
+ */
+public final class FavoriteShareListener implements View.OnClickListener {
+    public final FavoriteAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        FavoriteAdapter adapter = this.adapter;
+        int position = this.position;
+
+        NullChecks.checkParameter(adapter, "this$0");
+        Object obj = adapter.itemList.get(position);
+        NullChecks.checkExpression(obj, "dataSet[position]");
+        FavCategoryModel textToShare = (FavCategoryModel) obj;
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.addFlags(524288);
+        intent.putExtra("android.intent.extra.TEXT", textToShare.categoryCode + "\n" +
+                textToShare.categoryDescription);
+        // If no app handles ACTION_SEND, startActivity throws ActivityNotFoundException, and a
+        // toast is shown instead of crashing.
+        try {
+            adapter.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(adapter.context, "Unable to find an application for share",
+                    Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public FavoriteShareListener(FavoriteAdapter adapter, int i) {
+        this.adapter = adapter;
+        this.position = i;
+    }
+}

@@ -1,0 +1,72 @@
+package app.selrinia.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.selrinia.dialog.DialogHolder;
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+import com.selrinia.uisecret.activitiessecret.favouriteSecret.FavoriteCodesActivity;
+import com.selrinia.uisecret.activitiessecret.secertcodedetailssecret.SecretCodeDetailsActivitySecret;
+import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivitySecret;
+import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
+import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
+
+import util.NullChecks;
+
+/**
+ * One listener class serves several screens. type picks the action, and target must be of the
+ * class that type expects, or the cast throws ClassCastException.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    @Override
+    public final void onClick(View view) {
+        // 0 cancels a dialog, 1 acts on the favorites screen, 2 opens code details, and any other
+        // value opens a tips page.
+        switch (type) {
+            case 0:
+                DialogHolder dialog11 = (DialogHolder) target;
+
+                NullChecks.checkParameter(dialog11, "$dialog11");
+                ((Dialog) dialog11.dialog).cancel();
+                break;
+            case 1:
+                FavoriteCodesActivity toolbarListener = (FavoriteCodesActivity) target;
+                int favoriteIndex = toolbarListener.DEFAULT_INDEX;
+
+                NullChecks.checkParameter(toolbarListener, "this$0");
+                toolbarListener.y.b();
+                break;
+            case 2:
+                SelriNiaActivitySecret mobileTricksActivity = (SelriNiaActivitySecret) target;
+                int codesIndex = mobileTricksActivity.DEFAULT_INDEX;
+
+                NullChecks.checkParameter(mobileTricksActivity, "this$0");
+                Intent intent = new Intent(mobileTricksActivity, SecretCodeDetailsActivitySecret.class);
+                // The device name is fixed, so this button always opens the same device's codes.
+                intent.putExtra("device_name", "Lava");
+                mobileTricksActivity.startActivity(intent);
+                break;
+            default:
+                TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
+                int tipsIndex = phoneActivity.DEFAULT_INDEX;
+
+                NullChecks.checkParameter(phoneActivity, "this$0");
+                Intent intent2 = (new Intent(phoneActivity,
+                        TipsForMobileDetailsActivitySecret.class));
+                // The file name and title are fixed. The key is spelled "tips_tittle" and must
+                // keep that exact spelling.
+                intent2.putExtra("details_tips", "tips_to_protect_your_phone_if_its_gets_stolen.txt");
+                intent2.putExtra("tips_tittle", phoneActivity.getString(R.string.protect_phone_get_stolen));
+                phoneActivity.startActivity(intent2);
+        }
+    }
+
+    public NavigationClickListener(Object target,  int type) {
+        this.target = target;
+        this.type=type;
+    }
+}

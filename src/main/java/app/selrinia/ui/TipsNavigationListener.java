@@ -1,0 +1,74 @@
+package app.selrinia.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.selrinia.dialog.DialogHolder;
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+import com.selrinia.uisecret.activitiessecret.mobiletrickssecret.MobileTricksActivitySecret;
+import com.selrinia.uisecret.activitiessecret.secertcodedetailssecret.SecretCodeDetailsActivitySecret;
+import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivitySecret;
+import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
+import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
+
+import util.NullChecks;
+
+/**
+ * One listener class serves several screens. type picks the action, and target must be of the
+ * class that type expects, or the cast throws ClassCastException.
+ */
+public final class TipsNavigationListener implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    @Override
+    public final void onClick(View view) {
+        // 0 cancels a dialog, 1 opens a trick page, 2 opens code details for a fixed device, and
+        // any other value opens a tips page.
+        switch (type) {
+            case 0:
+                DialogHolder dialog11 = (DialogHolder) target;
+
+                NullChecks.checkParameter(dialog11, "$dialog11");
+                ((Dialog) dialog11.dialog).cancel();
+                break;
+            case 1:
+                MobileTricksActivitySecret mobileTricksActivity = (MobileTricksActivitySecret) target;
+                int tricksIndex = mobileTricksActivity.DEFAULT_INDEX;
+
+                NullChecks.checkParameter(mobileTricksActivity, "this$0");
+                // The title comes from string resources, so it follows the app's current locale.
+                String string2 = mobileTricksActivity.getString(R.string.control_laptop);
+                NullChecks.checkExpression(string2, "getString(R.string.control_laptop)");
+                mobileTricksActivity.openTrickDetails("control_your_laptop.txt", string2);
+                break;
+            case 2:
+                SelriNiaActivitySecret mobileTricksActivity1 = (SelriNiaActivitySecret) target;
+                int codesIndex = mobileTricksActivity1.DEFAULT_INDEX;
+
+                NullChecks.checkParameter(mobileTricksActivity1, "this$0");
+                Intent intent = new Intent(mobileTricksActivity1,
+                        SecretCodeDetailsActivitySecret.class);
+                // The device name is fixed, so this button always opens the same device's codes.
+                intent.putExtra("device_name", "LG");
+                mobileTricksActivity1.startActivity(intent);
+                break;
+            default:
+                TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
+                int tipsIndex = phoneActivity.DEFAULT_INDEX;
+
+                NullChecks.checkParameter(phoneActivity, "this$0");
+                Intent intent2 = (new Intent(phoneActivity, TipsForMobileDetailsActivitySecret.class));
+                // The key is spelled "tips_tittle" and must keep that exact spelling.
+                intent2.putExtra("details_tips", "first_few_things_to_do.txt");
+                intent2.putExtra("tips_tittle", phoneActivity.getString(R.string.first_few_things));
+                phoneActivity.startActivity(intent2);
+        }
+    }
+
+    public TipsNavigationListener(Object target, int i) {
+        this.target = target;
+        this.type = i;
+    }
+}

@@ -1,0 +1,151 @@
+package com.selrinia.uisecret.activitiessecret.mobiletricksdetailssecret;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.p_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.databinding.ItemHeaderBinding;
+
+import viewlookup.AppStateHolder;
+
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+
+import base.BaseSecretActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.LinkedHashMap;
+
+import listeners.BackButtonListener;
+
+import checks.NullChecks;
+
+import charsets.CharsetHolder;
+
+import closing.ResourceCloser;
+
+/**
+ * Shows one trick: the title comes from the "tricks_tittle" extra and the body from the asset
+ * named by the "details_tricks" extra, rendered as HTML.
+ */
+public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public ItemHeaderBinding mBinding;
+    public String detailsAssetPath;
+
+    public MobileTricksDetailsActivitySecret() {
+        super();
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            String str;
+            super.onCreate(bundle);
+            View view = getLayoutInflater().inflate(R.layout.activity_mobile_tricks_details_secret, null, false);
+            // Look up each bound view; remember the id of the one that is missing.
+            ItemHeaderBinding inflate = null;
+            // missingId is set before each lookup, so the exception names the first of the four
+            // views that is absent.
+            int missingId = R.id.imgBackArrow;
+            AppCompatImageView imgBackArrow = (AppCompatImageView) AppStateHolder.findChildViewById(view, R.id.imgBackArrow);
+            if (imgBackArrow != null) {
+                missingId = R.id.textMobileTricks;
+                AppCompatTextView textMobileTricks = (AppCompatTextView) AppStateHolder.findChildViewById(view, R.id.textMobileTricks);
+                if (textMobileTricks != null) {
+                    missingId = R.id.textTitle;
+                    AppCompatTextView textTitle = (AppCompatTextView) AppStateHolder.findChildViewById(view, R.id.textTitle);
+                    if (textTitle != null) {
+                        missingId = R.id.topLayout;
+                        RelativeLayout topLayout = (RelativeLayout) AppStateHolder.findChildViewById(view, R.id.topLayout);
+                        if (topLayout != null) {
+                            inflate = new ItemHeaderBinding((ConstraintLayout) view, imgBackArrow, textMobileTricks, textTitle, topLayout);
+                        }
+                    }
+                }
+            }
+            if (inflate == null) {
+                // Thrown when any required view is missing from the layout; the message carries
+                // its resource name.
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+            }
+            this.mBinding = inflate;
+            setContentView((ConstraintLayout) view);
+            Bundle extras = getIntent().getExtras();
+            // With no extras or no "details_tricks" key the path is null, no asset is opened and
+            // the body text is null.
+            this.detailsAssetPath = extras != null ? extras.getString("details_tricks") : null;
+            Bundle extras2 = getIntent().getExtras();
+            String string = extras2 != null ? extras2.getString("tricks_tittle") : null;
+            ItemHeaderBinding itemHeaderBinding = this.mBinding;
+            BufferedReader bufferedReader = null;
+            if (itemHeaderBinding == null) {
+                NullChecks.throwUninitializedProperty("mBinding");
+                throw null;
+            }
+            // A null title shows as empty text.
+            itemHeaderBinding.textTitle.setText(string);
+            String str2 = this.detailsAssetPath;
+            if (str2 != null) {
+                // An asset that cannot be opened throws IOException, which leaves onCreate through
+                // sneakyThrow.
+                InputStream open = getApplication().getAssets().open(str2);
+                NullChecks.checkNotNullValue(open, "application.assets.open(it)");
+                Reader inputStreamReader = new InputStreamReader(open, CharsetHolder.DEFAULT);
+                // An InputStreamReader is never a BufferedReader, so this always wraps it with an
+                // 8192-char buffer.
+                bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            }
+            try {
+                if (bufferedReader != null) {
+                    str = p_2.m(bufferedReader);
+                } else {
+                    str = null;
+                }
+            } catch (Throwable th) {
+                // Closes the reader, then rethrows the original failure.
+                ResourceCloser.closeFinally(bufferedReader, th);
+                throw th;
+            }
+            // The reader is closed before its text is used.
+            ResourceCloser.closeFinally(bufferedReader, (Throwable) null);
+            // The two-argument fromHtml exists from API 24; below that the body view keeps its
+            // layout text.
+            if (Build.VERSION.SDK_INT >= 24) {
+                ItemHeaderBinding itemHeaderBinding2 = this.mBinding;
+                if (itemHeaderBinding2 != null) {
+                    itemHeaderBinding2.textMobileTricks.setText(Html.fromHtml(str, 0));
+                } else {
+                    NullChecks.throwUninitializedProperty("mBinding");
+                    throw null;
+                }
+            }
+            ItemHeaderBinding itemHeaderBinding3 = this.mBinding;
+            if (itemHeaderBinding3 != null) {
+                itemHeaderBinding3.imgBackArrow.setOnClickListener(new BackButtonListener(this, 0));
+            } else {
+                NullChecks.throwUninitializedProperty("mBinding");
+                throw null;
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions propagate unchanged without being declared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable (e.g. IOException from the assets) without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
