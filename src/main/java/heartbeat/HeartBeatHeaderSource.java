@@ -1,8 +1,10 @@
 package heartbeat;
 
+import com.google.android.gms.tasks.Task;
+
 /**
- * Supplies the heartbeat header as a j5.i_2 task rather than directly.
+ * Supplies the heartbeat header as a Task rather than directly.
  */
 public interface HeartBeatHeaderSource {
-    j5.i_2<String> getHeartBeatHeader();
+    Task<String> getHeartBeatHeader();
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Holds one user agent and the list of dates it was used on. Both are required, so the constructor
  * throws NullPointerException if either is null.
  */
-public final class HeartBeatResult extends HeartBeatInfo {
+public final class HeartBeatResult extends com.google.firebase.heartbeatinfo.HeartBeatResult {
     public final List<String> usedDates;
     public final String userAgent;
 
@@ -34,9 +34,9 @@ public final class HeartBeatResult extends HeartBeatInfo {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof HeartBeatInfo) {
-            HeartBeatInfo heartBeatInfo = (HeartBeatInfo) obj;
-            // This compares against any HeartBeatInfo through its getters. Another implementation
+        if (obj instanceof com.google.firebase.heartbeatinfo.HeartBeatResult) {
+            com.google.firebase.heartbeatinfo.HeartBeatResult heartBeatInfo = (com.google.firebase.heartbeatinfo.HeartBeatResult) obj;
+            // This compares against any base HeartBeatResult through its getters. Another implementation
             // with an equal user agent and equal dates therefore counts as equal.
             if (!this.userAgent.equals(heartBeatInfo.getUserAgent()) || !this.usedDates.equals(heartBeatInfo.getUsedDates())) {
                 matches = false;
@@ -59,7 +59,7 @@ public final class HeartBeatResult extends HeartBeatInfo {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.f_2.a("HeartBeatResult{userAgent=");
+        StringBuilder builder = new StringBuilder("HeartBeatResult{userAgent=");
         builder.append(this.userAgent);
         builder.append(", usedDates=");
         builder.append(this.usedDates);

@@ -1,11 +1,9 @@
 package app.model;
 
-import androidx.activity.f_2;
-import androidx.activity.l_2;
 
 import java.io.Serializable;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value object. Equality and hashing cover all six fields.
@@ -20,11 +18,11 @@ public final class CountryModel implements Serializable {
 
     public CountryModel(int countryImage, String countryName, String countryCode, String countryCapital, String countryISO, String countryTime) {
         // All five strings are rejected if null. countryImage is a primitive and needs no check.
-        Checks.checkParameterNotNull(countryName, "countryName");
-        Checks.checkParameterNotNull(countryCode, "countryCode");
-        Checks.checkParameterNotNull(countryCapital, "countryCapital");
-        Checks.checkParameterNotNull(countryISO, "countryISO");
-        Checks.checkParameterNotNull(countryTime, "countryTime");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCapital, "countryCapital");
+        Intrinsics.checkNotNullParameter(countryISO, "countryISO");
+        Intrinsics.checkNotNullParameter(countryTime, "countryTime");
         this.countryImage = countryImage;
         this.countryName = countryName;
         this.countryCode = countryCode;
@@ -40,25 +38,25 @@ public final class CountryModel implements Serializable {
         CountryModel countryModel = (CountryModel) obj;
         // The int field is compared first, so mismatches are caught before any string comparison.
         if (this.countryImage != countryModel.countryImage) return false;
-        if (!Checks.areEqual(this.countryName, countryModel.countryName)) return false;
-        if (!Checks.areEqual(this.countryCode, countryModel.countryCode)) return false;
-        if (!Checks.areEqual(this.countryCapital, countryModel.countryCapital)) return false;
-        if (!Checks.areEqual(this.countryISO, countryModel.countryISO)) return false;
-        if (!Checks.areEqual(this.countryTime, countryModel.countryTime)) return false;
+        if (!Intrinsics.areEqual(this.countryName, countryModel.countryName)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, countryModel.countryCode)) return false;
+        if (!Intrinsics.areEqual(this.countryCapital, countryModel.countryCapital)) return false;
+        if (!Intrinsics.areEqual(this.countryISO, countryModel.countryISO)) return false;
+        if (!Intrinsics.areEqual(this.countryTime, countryModel.countryTime)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Uses the same six fields as equals. Equal models therefore produce equal hash codes.
-        return this.countryTime.hashCode() + l_2.b(this.countryISO, l_2.b(this.countryCapital, l_2.b(this.countryCode, l_2.b(this.countryName, this.countryImage * 31, 31), 31), 31), 31);
+        return this.countryTime.hashCode() + ((((this.countryImage * 31 + this.countryName.hashCode()) * 31 + this.countryCode.hashCode()) * 31 + this.countryCapital.hashCode()) * 31 + this.countryISO.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
         // Produces text such as "CountryModel(countryImage=1, countryName=..., countryTime=...)"
         // with a closing parenthesis.
-        StringBuilder builder = f_2.a("CountryModel(countryImage=");
+        StringBuilder builder = new StringBuilder("CountryModel(countryImage=");
         builder.append(this.countryImage);
         builder.append(", countryName=");
         builder.append(this.countryName);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no equals or hashCode override, so instances compare by identity.
@@ -14,8 +14,8 @@ public final class FavCategoryModel {
     public FavCategoryModel(String categoryLabel, String categoryCode, int categoryRank, String categoryDescription) {
         // Only code and description are checked, so categoryLabel may be null. The reported names
         // differ from the field names.
-        Checks.checkParameterNotNull(categoryCode, "fav_category_code");
-        Checks.checkParameterNotNull(categoryDescription, "fav_category_decription");
+        Intrinsics.checkNotNullParameter(categoryCode, "fav_category_code");
+        Intrinsics.checkNotNullParameter(categoryDescription, "fav_category_decription");
         this.categoryLabel = categoryLabel;
         this.categoryCode = categoryCode;
         this.categoryRank = categoryRank;

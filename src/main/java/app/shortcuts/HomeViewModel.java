@@ -1,13 +1,13 @@
 package app.shortcuts;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class HomeViewModel extends g0_2 {
+public final class HomeViewModel extends ViewModel {
     /**
      * The no-argument constructor lets a default factory create this model.
      */
     public HomeViewModel() {
-        new s_2<>().h("This is home Fragment");
+        new MutableLiveData<String>().setValue("This is home Fragment");
     }
 }

@@ -20,11 +20,11 @@ public final class OpenMobileTricksListener implements OpenScreenCallback {
 
     @Override // callbacks.OpenScreenCallback
     public void onPrimaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), MobileTricksActivitySecret.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), MobileTricksActivitySecret.class));
     }
 
     @Override // callbacks.OpenScreenCallback
     public void onSecondaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), MobileTricksActivitySecret.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), MobileTricksActivitySecret.class));
     }
 }

@@ -20,11 +20,11 @@ public final class OpenSelriNiaListener implements OpenScreenCallback {
 
     @Override // callbacks.OpenScreenCallback
     public void onPrimaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), SelriNiaActivitySecret.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), SelriNiaActivitySecret.class));
     }
 
     @Override // callbacks.OpenScreenCallback
     public void onSecondaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), SelriNiaActivitySecret.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), SelriNiaActivitySecret.class));
     }
 }

@@ -19,11 +19,11 @@ public final class OpenTipsListener implements OpenScreenCallback {
 
     @Override // callbacks.OpenScreenCallback
     public void onPrimaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), TipsForMobileSecret.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), TipsForMobileSecret.class));
     }
 
     @Override // callbacks.OpenScreenCallback
     public void onSecondaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), TipsForMobileSecret.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), TipsForMobileSecret.class));
     }
 }

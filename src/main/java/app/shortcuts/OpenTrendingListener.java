@@ -19,11 +19,11 @@ public final class OpenTrendingListener implements OpenScreenCallback {
 
     @Override // callbacks.OpenScreenCallback
     public void onPrimaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), TrendingListActivity.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), TrendingListActivity.class));
     }
 
     @Override // callbacks.OpenScreenCallback
     public void onSecondaryAction() {
-        fragment.startActivity(new Intent(fragment.R(), TrendingListActivity.class));
+        fragment.startActivity(new Intent(fragment.requireActivity(), TrendingListActivity.class));
     }
 }

@@ -10,7 +10,7 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three screens. Kind selects the branch, and target must have the
@@ -32,17 +32,17 @@ public final class ShortcutClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int i = HomeFragment.defaultValue;
-                r6_2.k(homeFragment, "this$0");
+                int i = HomeFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 String string = homeFragment.getString(R.string.control_android);
-                r6_2.j(string, "getString(R.string.control_android)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.control_android)");
                 // Opens the trick details with a text file name and its localized title.
                 homeFragment.openTrickDetails("control_your_android.txt", string);
                 return;
             case 1:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) this.target;
-                int i2 = SelriNiaActivitySecret.defaultValue;
-                r6_2.k(codesActivity, "this$0");
+                int i2 = SelriNiaActivitySecret.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(codesActivity, "this$0");
                 Intent intent = new Intent(codesActivity, SecretCodeDetailsActivitySecret.class);
                 // The details screen receives the device name as a string extra.
                 intent.putExtra("device_name", "Acer");
@@ -50,8 +50,8 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 return;
             default:
                 TipsForMobileSecret tipsActivity = (TipsForMobileSecret) this.target;
-                int i3 = TipsForMobileSecret.defaultValue;
-                r6_2.k(tipsActivity, "this$0");
+                int i3 = TipsForMobileSecret.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(tipsActivity, "this$0");
                 Intent intent2 = new Intent(tipsActivity, TipsForMobileDetailsActivitySecret.class);
                 // The tip screen receives a text file name and a title under these two keys,
                 // spelled exactly as shown.

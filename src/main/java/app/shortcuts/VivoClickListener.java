@@ -12,7 +12,7 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three screens. Kind selects the branch, and target must have the
@@ -36,24 +36,24 @@ public final class VivoClickListener implements View.OnClickListener {
                 // Declared as Fragment but cast to HomeFragment, so a target of the wrong type
                 // fails here.
                 Fragment homeFragment = (HomeFragment) this.target;
-                int i = HomeFragment.defaultValue;
-                r6_2.k(homeFragment, "this$0");
-                Intent intent = new Intent(homeFragment.R(), SecretCodeDetailsActivitySecret.class);
+                int i = HomeFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intent intent = new Intent(homeFragment.requireActivity(), SecretCodeDetailsActivitySecret.class);
                 intent.putExtra("device_name", "Vivo");
                 homeFragment.startActivity(intent);
                 return;
             case 1:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) this.target;
-                int i2 = SelriNiaActivitySecret.defaultValue;
-                r6_2.k(codesActivity, "this$0");
+                int i2 = SelriNiaActivitySecret.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(codesActivity, "this$0");
                 Intent intent2 = new Intent(codesActivity, SecretCodeDetailsActivitySecret.class);
                 intent2.putExtra("device_name", "Vivo");
                 codesActivity.startActivity(intent2);
                 return;
             default:
                 TipsForMobileSecret tipsActivity = (TipsForMobileSecret) this.target;
-                int i3 = TipsForMobileSecret.defaultValue;
-                r6_2.k(tipsActivity, "this$0");
+                int i3 = TipsForMobileSecret.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(tipsActivity, "this$0");
                 Intent intent3 = new Intent(tipsActivity, TipsForMobileDetailsActivitySecret.class);
                 // The tip screen receives a text file name and a title under these two keys.
                 intent3.putExtra("details_tips", "some_more_android_techniques.txt");

@@ -13,7 +13,9 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import base.BaseSecretActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks for three different screens. The host passed in must be the activity that
@@ -27,7 +29,7 @@ public final class AddSecondLanguageClickListener implements View.OnClickListene
      * Nothing here checks the range of caseIndex. Any value other than 0 or 1 takes the tips
      * branch.
      */
-    public AddSecondLanguageClickListener(e.e_2 host, int caseIndex) {
+    public AddSecondLanguageClickListener(BaseSecretActivity host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -37,20 +39,20 @@ public final class AddSecondLanguageClickListener implements View.OnClickListene
     public final void onClick(View view) {
         if (caseIndex == 0) {
             ComponentActivity mobileTricksActivitySecret = (MobileTricksActivitySecret)host;
-            r6_2.k(mobileTricksActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(mobileTricksActivitySecret, "this$0");
             // Unlike the sibling listeners, case 0 starts no details screen here. It only calls
             // into the host activity.
-            mobileTricksActivitySecret.y.b();
+            mobileTricksActivitySecret.getOnBackPressedDispatcher().onBackPressed();
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
-            r6_2.k(selriNiaActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");
             Intent intent = new Intent(selriNiaActivitySecret, SecretCodeDetailsActivitySecret.class);
             // The device name is sent as a literal string, so it does not change with the locale.
             intent.putExtra("device_name", "Phonix");
             selriNiaActivitySecret.startActivity(intent);
         } else {
             TipsForMobileSecret tipsForMobileSecret = (TipsForMobileSecret)host;
-            r6_2.k(tipsForMobileSecret, "this$0");
+            Intrinsics.checkNotNullParameter(tipsForMobileSecret, "this$0");
             Intent intent2 = new Intent(tipsForMobileSecret, TipsForMobileDetailsActivitySecret.class);
             // The asset name and title resource are paired by hand. Extra keys must match the
             // reader's exact spelling.

@@ -11,7 +11,9 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import base.BaseSecretActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by three screens. host must be the activity type that caseIndex selects,
@@ -24,7 +26,7 @@ public final class HardResetClickListener implements View.OnClickListener {
     /**
      * Values of caseIndex other than 0 and 1 go to the tips branch.
      */
-    public HardResetClickListener(e.e_2 host, int caseIndex) {
+    public HardResetClickListener(BaseSecretActivity host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -34,22 +36,22 @@ public final class HardResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (caseIndex == 0) {
             MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)host;
-            r6_2.k(mobileTricksActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(mobileTricksActivitySecret, "this$0");
             String string = mobileTricksActivitySecret.getString(R.string.hard_factor_reset);
-            r6_2.j(string, "getString(R.string.hard_factor_reset)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.hard_factor_reset)");
             // The asset file name and title are separate literals. Changing one does not update
             // the other.
             mobileTricksActivitySecret.openTipDetails("hard_factory_reset.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
-            r6_2.k(selriNiaActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");
             Intent intent = new Intent(selriNiaActivitySecret, SecretCodeDetailsActivitySecret.class);
             // The device name is a literal extra, the same in every language.
             intent.putExtra("device_name", "Google Pixel");
             selriNiaActivitySecret.startActivity(intent);
         } else {
             TipsForMobileSecret tipsForMobileSecret = (TipsForMobileSecret)host;
-            r6_2.k(tipsForMobileSecret, "this$0");
+            Intrinsics.checkNotNullParameter(tipsForMobileSecret, "this$0");
             Intent intent2 = new Intent(tipsForMobileSecret, TipsForMobileDetailsActivitySecret.class);
             // Extras are read back by exact key, so "details_tips" and "tips_tittle" keep this
             // spelling. The asset name must match the stored file.

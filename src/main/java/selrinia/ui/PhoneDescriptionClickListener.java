@@ -11,7 +11,9 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import base.BaseSecretActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three screens. caseIndex decides both the branch taken and the
@@ -24,7 +26,7 @@ public final class PhoneDescriptionClickListener implements View.OnClickListener
     /**
      * No range check on caseIndex. Values outside 0 and 1 reach the tips branch.
      */
-    public PhoneDescriptionClickListener(e.e_2 host, int caseIndex) {
+    public PhoneDescriptionClickListener(BaseSecretActivity host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -34,22 +36,22 @@ public final class PhoneDescriptionClickListener implements View.OnClickListener
     public final void onClick(View view) {
         if (caseIndex == 0) {
             MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)host;
-            r6_2.k(mobileTricksActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(mobileTricksActivitySecret, "this$0");
             String string = mobileTricksActivitySecret.getString(R.string.phone_description);
-            r6_2.j(string, "getString(R.string.phone_description)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.phone_description)");
             // The asset file name is a literal paired by hand with the phone_description title.
             // Renaming either side leaves them out of step.
             mobileTricksActivitySecret.openTipDetails("phone_description.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
-            r6_2.k(selriNiaActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");
             Intent intent = new Intent(selriNiaActivitySecret, SecretCodeDetailsActivitySecret.class);
             // Literal device name, not localized.
             intent.putExtra("device_name", "Symphony");
             selriNiaActivitySecret.startActivity(intent);
         } else {
             TipsForMobileSecret tipsForMobileSecret = (TipsForMobileSecret)host;
-            r6_2.k(tipsForMobileSecret, "this$0");
+            Intrinsics.checkNotNullParameter(tipsForMobileSecret, "this$0");
             Intent intent2 = new Intent(tipsForMobileSecret, TipsForMobileDetailsActivitySecret.class);
             // The extra keys "details_tips" and "tips_tittle" are exact-match strings, and the
             // file name must match the stored asset exactly.

@@ -11,7 +11,9 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import base.BaseSecretActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by three screens. host must be the activity that matches caseIndex, or
@@ -24,7 +26,7 @@ public final class RecordScreenClickListener implements View.OnClickListener {
     /**
      * host is stored as Object and cast per case, so the host and caseIndex pairing is fixed here.
      */
-    public RecordScreenClickListener(e.e_2 host, int caseIndex) {
+    public RecordScreenClickListener(BaseSecretActivity host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -34,15 +36,15 @@ public final class RecordScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (caseIndex == 0) {
             MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)host;
-            r6_2.k(mobileTricksActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(mobileTricksActivitySecret, "this$0");
             String string = mobileTricksActivitySecret.getString(R.string.record_screen);
-            r6_2.j(string, "getString(R.string.record_screen)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.record_screen)");
             // The asset file name is a literal and is not derived from the string resource. The
             // two must be changed together.
             mobileTricksActivitySecret.openTipDetails("record_screen.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
-            r6_2.k(selriNiaActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");
             Intent intent = new Intent(selriNiaActivitySecret, SecretCodeDetailsActivitySecret.class);
             // The device name is a literal extra, not a resource, so it is the same in every
             // locale.
@@ -50,7 +52,7 @@ public final class RecordScreenClickListener implements View.OnClickListener {
             selriNiaActivitySecret.startActivity(intent);
         } else {
             TipsForMobileSecret tipsForMobileSecret = (TipsForMobileSecret)host;
-            r6_2.k(tipsForMobileSecret, "this$0");
+            Intrinsics.checkNotNullParameter(tipsForMobileSecret, "this$0");
             Intent intent2 = new Intent(tipsForMobileSecret, TipsForMobileDetailsActivitySecret.class);
             // Extras are looked up by exact key, so "details_tips" and "tips_tittle" must keep
             // this spelling.

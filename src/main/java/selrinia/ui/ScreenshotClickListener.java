@@ -11,7 +11,9 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import z4.r6_2;
+import base.BaseSecretActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler. Each caseIndex expects a different host activity type, and a mismatched
@@ -24,7 +26,7 @@ public final class ScreenshotClickListener implements View.OnClickListener {
     /**
      * Any caseIndex other than 0 or 1 falls through to the tips screen.
      */
-    public ScreenshotClickListener(e.e_2 host, int caseIndex) {
+    public ScreenshotClickListener(BaseSecretActivity host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -34,22 +36,22 @@ public final class ScreenshotClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (caseIndex == 0) {
             MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)host;
-            r6_2.k(mobileTricksActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(mobileTricksActivitySecret, "this$0");
             String string = mobileTricksActivitySecret.getString(R.string.take_screenshot);
-            r6_2.j(string, "getString(R.string.take_screenshot)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.take_screenshot)");
             // The file name is passed verbatim and must match the stored asset name character for
             // character. It is independent of the title string.
             mobileTricksActivitySecret.openTipDetails("take_screeshots.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
-            r6_2.k(selriNiaActivitySecret, "this$0");
+            Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");
             Intent intent = new Intent(selriNiaActivitySecret, SecretCodeDetailsActivitySecret.class);
             // Literal device name, identical in every locale.
             intent.putExtra("device_name", "Micromax");
             selriNiaActivitySecret.startActivity(intent);
         } else {
             TipsForMobileSecret tipsForMobileSecret = (TipsForMobileSecret)host;
-            r6_2.k(tipsForMobileSecret, "this$0");
+            Intrinsics.checkNotNullParameter(tipsForMobileSecret, "this$0");
             Intent intent2 = new Intent(tipsForMobileSecret, TipsForMobileDetailsActivitySecret.class);
             // The asset name and title are chosen separately. Extra keys are matched as exact
             // strings by the receiving screen.

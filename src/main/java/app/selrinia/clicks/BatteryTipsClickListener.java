@@ -1,7 +1,6 @@
 package app.selrinia.clicks;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
@@ -11,18 +10,13 @@ import com.selrinia.uisecret.activitiessecret.secertcodedetailssecret.SecretCode
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.SkuDetailsParams;
+
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.concurrent.Future;
 
 import base.BaseSecretActivity;
-import billing.BillingResponse;
-import billing.BillingResponses;
-import billing.SkuDetailsQuery;
-import billing.SkuItem;
-import billing.SkuQueryTimeout;
-import logging.BillingLog;
-import purchase.BillingManager;
+import billing.BillingManager;
 import purchase.PurchaseCallback;
 
 // Click handler shared by several screens; caseIndex selects the action for the host.
@@ -65,49 +59,13 @@ public final class BatteryTipsClickListener implements View.OnClickListener{
 
                     // Query the in-app product details of the remove-ads item.
                     ArrayList<String> skuList= new ArrayList<>();
-                    // This is the single product id queried, and it must be non-empty to pass the
-                    // check below.
+                    // This is the single product id queried.
                     skuList.add("com.removeallads");
-                    // The query iterates this copy, not skuList itself.
-                    ArrayList<String> arrayList = new ArrayList<String>(skuList);
-                    com.android.billingclient.api.BillingClient clientRef = BillingManager.billingClient;
                     PurchaseCallback purchaseCallback = new PurchaseCallback(billingManager,oneTimeAdsShow);
-
-                    // The cast requires BillingManager.billingClient to be a BillingClientImpl at
-                    // runtime, otherwise it throws ClassCastException.
-                    com.android.billingclient.api.BillingClientImpl billingClient = (com.android.billingclient.api.BillingClientImpl)clientRef;
-
-                    // If the client is not ready, nothing is queried and the click ends without
-                    // further action.
-                    if(!billingClient.isReady()){
-                        BillingResponse notReadyResult = BillingResponses.NOT_READY;
-
-                    }else if(TextUtils.isEmpty("inapp")){
-
-                        BillingLog.warn("BillingClient", "Please fix the input params. SKU type can't be empty.");
-                        BillingResponse emptyTypeResult = BillingResponses.EMPTY_SKU_TYPE;
-                    }
-                    else{
-                        ArrayList<SkuItem> skuItems = new ArrayList();
-                        Iterator pickUpOriginLatLng = arrayList.iterator();
-                        // Every id must be non-empty; one empty entry throws
-                        // IllegalArgumentException out of onClick before any query starts.
-                        while (pickUpOriginLatLng.hasNext()){
-
-                            String sku = (String)pickUpOriginLatLng.next();
-                            if(TextUtils.isEmpty(sku)){
-                                throw new IllegalArgumentException("SKU must be set.");
-                            }
-                            skuItems.add((new SkuItem(sku)));
-                        }
-                        SkuDetailsQuery skuDetailsRequest = new SkuDetailsQuery(billingClient,"inapp",skuItems,purchaseCallback);
-                        // The same purchaseCallback is given to both the query and
-                        // SkuQueryTimeout.
-                        Future future = billingClient.f(skuDetailsRequest,30000L,new SkuQueryTimeout(purchaseCallback, 0),billingClient.b());
-                        if(future == null){
-                            billingClient.d();
-                        }
-                    }
+                    SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(skuList)
+                            .setType(BillingClient.SkuType.INAPP).build();
+                    // The details, or the error, reach purchaseCallback.
+                    BillingManager.billingClient.querySkuDetailsAsync(params, purchaseCallback);
                 }else{
 
                     billingManager.connect(oneTimeAdsShow);

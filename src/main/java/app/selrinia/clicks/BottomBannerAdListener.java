@@ -4,14 +4,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.BottomNavigation;
 
 /**
- * Toggles this screen's banner views from the c and e callbacks. Views are looked up by id on
+ * Toggles this screen's banner views from the failed and loaded callbacks. Views are looked up by id on
  * every call.
  */
-public final class BottomBannerAdListener extends n3.b_2 {
+public final class BottomBannerAdListener extends AdListener {
     public final BottomNavigation activityReference;
 
     public BottomBannerAdListener(BottomNavigation activity) {
@@ -20,7 +22,7 @@ public final class BottomBannerAdListener extends n3.b_2 {
 
     // hides the banner area
     @Override
-    public void c(n3.j_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Visibility 8 is View.GONE, so the layout and its frame give up their space. adContainer
         // keeps its current visibility.
         BottomNavigation activity = this.activityReference;
@@ -30,7 +32,7 @@ public final class BottomBannerAdListener extends n3.b_2 {
 
     // shows the banner area
     @Override
-    public void e() {
+    public void onAdLoaded() {
         BottomNavigation activity = this.activityReference;
         ViewGroup viewGroup = activity.adContainer;
         // 0 is View.VISIBLE. adContainer is shown here even though the hide path never hides it.

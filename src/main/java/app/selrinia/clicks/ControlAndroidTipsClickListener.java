@@ -39,7 +39,7 @@ public final class ControlAndroidTipsClickListener implements View.OnClickListen
       }
       case 1: {
         HomeFragment fragment = (HomeFragment) target;
-        Intent intent = new Intent(fragment.R(), SecretCodeDetailsActivitySecret.class);
+        Intent intent = new Intent(fragment.requireActivity(), SecretCodeDetailsActivitySecret.class);
         // The brand string is passed as-is under "device_name". It is the only extra the details
         // screen receives here.
         intent.putExtra("device_name", "Lava");
@@ -48,7 +48,7 @@ public final class ControlAndroidTipsClickListener implements View.OnClickListen
       }
       case 2: {
         ComponentActivity activity = (SelriNiaActivitySecret) target;
-        activity.y.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       default: {

@@ -45,9 +45,9 @@ public final class DeviceCodeClickListener implements View.OnClickListener{
 
             case 1:
                 final HomeFragment homeFragment = (HomeFragment)this.host;
-                Intent home_device_intent = new Intent(homeFragment.R(), TipsForMobileDetailsActivitySecret.class);
+                Intent home_device_intent = new Intent(homeFragment.requireActivity(), TipsForMobileDetailsActivitySecret.class);
                 home_device_intent.putExtra("details_tips","manage_memory.txt");
-                home_device_intent.putExtra("tips_tittle",homeFragment.t(R.string.manage_memory));
+                home_device_intent.putExtra("tips_tittle",homeFragment.getString(R.string.manage_memory));
                 homeFragment.startActivity(home_device_intent);
 
                 break;

@@ -38,8 +38,8 @@ public final class DeviceShortcutClickListener implements View.OnClickListener {
                 break;
             case 1:
                 HomeFragment homeFragment = (HomeFragment) host;
-                // Started through the fragment, with the intent built against homeFragment.R().
-                Intent intent1 = new Intent(homeFragment.R(), SecretCodeDetailsActivitySecret.class);
+                // Started through the fragment, with the intent built against homeFragment.requireActivity().
+                Intent intent1 = new Intent(homeFragment.requireActivity(), SecretCodeDetailsActivitySecret.class);
                 intent1.putExtra("device_name", "Google Pixel");
                 homeFragment.startActivity(intent1);
                 break;

@@ -11,7 +11,7 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import appstate.AppStateHolder;
+import state.AppStateHolder;
 import ads.AdConsentManager;
 import app.shortcuts.OpenTipsListener;
 
@@ -52,14 +52,14 @@ public final class HomeTipsClickListener implements View.OnClickListener{
                 if (AdConsentManager.isAdReady) {
                     // Show the ad and leave opening the screen to the stored listener.
 
-                    AdConsentManager.showAd(homeFragment.R());
+                    AdConsentManager.showAd(homeFragment.requireActivity());
                     // This is a single static slot, so a later assignment replaces any listener
                     // still stored there.
-                    AppStateHolder.pendingListener = new OpenTipsListener(homeFragment);
+                    AppStateHolder.pendingAction = new OpenTipsListener(homeFragment);
 
                 } else {
 
-                    homeFragment.startActivity(new Intent(homeFragment.R(), TipsForMobileSecret.class));
+                    homeFragment.startActivity(new Intent(homeFragment.requireActivity(), TipsForMobileSecret.class));
 
                 }
 

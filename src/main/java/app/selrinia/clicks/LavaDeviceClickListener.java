@@ -38,7 +38,7 @@ public final class LavaDeviceClickListener implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) host;
                 // Opens SettingActivity with no extras. That is the host type that case 0 of the
                 // share and market listeners expects.
-                homeFragment.startActivity(new Intent(homeFragment.R(), SettingActivity.class));
+                homeFragment.startActivity(new Intent(homeFragment.requireActivity(), SettingActivity.class));
                 break;
             case 2:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) host;

@@ -11,7 +11,7 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import appstate.AppStateHolder;
+import state.AppStateHolder;
 import ads.AdConsentManager;
 import app.shortcuts.OpenTrendingListener;
 
@@ -55,13 +55,13 @@ public final class ManageMemoryClickListener implements View.OnClickListener{
                 if(AdConsentManager.isAdReady){
 
                     // Show the ad and leave opening the screen to the stored listener.
-                    AdConsentManager.showAd(homeFragment.R());
+                    AdConsentManager.showAd(homeFragment.requireActivity());
                     // Overwrites any listener already held in the static slot.
-                    AppStateHolder.pendingListener = new OpenTrendingListener(homeFragment);
+                    AppStateHolder.pendingAction = new OpenTrendingListener(homeFragment);
 
                 }else{
 
-                    Intent trendingIntent = new Intent(homeFragment.R(), TrendingListActivity.class);
+                    Intent trendingIntent = new Intent(homeFragment.requireActivity(), TrendingListActivity.class);
                     homeFragment.startActivity(trendingIntent);
 
                 }

@@ -41,10 +41,10 @@ public final class PhoneNavigationClickListener implements View.OnClickListener 
             case 1:
                 HomeFragment homeFragment = (HomeFragment) host;
                 // when ready, opening the tricks screen is left to the stored pending action
-                if (AdConsentManager.isReady) {
+                if (AdConsentManager.isAdReady) {
                     // The ad is shown before the pending action is stored. The return straight
                     // after means this click never starts the activity itself.
-                    AdConsentManager.show(homeFragment.R());
+                    AdConsentManager.showAd(homeFragment.requireActivity());
                     // pendingAction is a single static slot, so a later click replaces any action
                     // not yet run.
                     AppStateHolder.pendingAction = new OpenMobileTricksListener(homeFragment);
@@ -52,7 +52,7 @@ public final class PhoneNavigationClickListener implements View.OnClickListener 
                 }
                 // Reached only when no ad is ready; the tricks screen opens at once, with no
                 // extras.
-                homeFragment.startActivity(new Intent(homeFragment.R(), MobileTricksActivitySecret.class));
+                homeFragment.startActivity(new Intent(homeFragment.requireActivity(), MobileTricksActivitySecret.class));
                 break;
             case 2:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) host;

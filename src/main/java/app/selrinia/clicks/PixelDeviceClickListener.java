@@ -39,7 +39,7 @@ public final class PixelDeviceClickListener implements View.OnClickListener {
             case 1:
                 HomeFragment homeFragment = (HomeFragment) host;
                 // Starts OneTimeAdsShow with no extras; nothing from this click is passed along.
-                homeFragment.startActivity(new Intent(homeFragment.R(), OneTimeAdsShow.class));
+                homeFragment.startActivity(new Intent(homeFragment.requireActivity(), OneTimeAdsShow.class));
                 break;
             case 2:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) host;

@@ -35,7 +35,7 @@ public final class TipsNavigationClickListener implements View.OnClickListener {
                 break;
             case 1:
                 HomeFragment homeFragment = (HomeFragment) host;
-                Intent intent = new Intent(homeFragment.R(), SecretCodeDetailsActivitySecret.class);
+                Intent intent = new Intent(homeFragment.requireActivity(), SecretCodeDetailsActivitySecret.class);
                 // Same device name as case 0 of DeviceShortcutClickListener, so both reach the
                 // same details content.
                 intent.putExtra("device_name", "Samsung");

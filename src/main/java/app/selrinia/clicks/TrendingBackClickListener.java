@@ -12,7 +12,7 @@ import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobile
 import base.BaseSecretActivity;
 
 /**
- * Case 0 and the default both call y.b() on their host; only the host type differs.
+ * Case 0 and the default both go back on their host; only the host type differs.
  */
 public final class TrendingBackClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -30,7 +30,7 @@ public final class TrendingBackClickListener implements View.OnClickListener {
                 // The cast pins the host to TrendingListActivity, though only its
                 // ComponentActivity side is used.
                 ComponentActivity trendingActivity = (TrendingListActivity) host;
-                trendingActivity.y.b();
+                trendingActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 MobileTricksActivitySecret tricksActivity = (MobileTricksActivitySecret) host;
@@ -41,7 +41,7 @@ public final class TrendingBackClickListener implements View.OnClickListener {
             // TipsForMobileDetailsActivitySecret host.
             default:
                 ComponentActivity detailsActivity = (TipsForMobileDetailsActivitySecret) host;
-                detailsActivity.y.b();
+                detailsActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.TrendingListActivity;
 
@@ -11,7 +13,7 @@ import com.selrinia.TrendingListActivity;
  * Same show/hide pattern as the bottom banner, using this screen's own ids, adlayoutoffline and
  * banneradofflineCountry.
  */
-public final class TrendingBannerAdListener extends n3.b_2 {
+public final class TrendingBannerAdListener extends AdListener {
     public final TrendingListActivity activityReference;
 
     public TrendingBannerAdListener(TrendingListActivity activity) {
@@ -20,7 +22,7 @@ public final class TrendingBannerAdListener extends n3.b_2 {
 
     // hides the banner area
     @Override
-    public void c(n3.j_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // 8 is View.GONE, so the ad area frees its layout space. adContainer is left as it is.
         TrendingListActivity activity = this.activityReference;
         ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(8);
@@ -29,7 +31,7 @@ public final class TrendingBannerAdListener extends n3.b_2 {
 
     // shows the banner area
     @Override
-    public void e() {
+    public void onAdLoaded() {
         TrendingListActivity activity = this.activityReference;
         ViewGroup viewGroup = activity.adContainer;
         // 0 is View.VISIBLE. adContainer is made visible here although the hide path never changes

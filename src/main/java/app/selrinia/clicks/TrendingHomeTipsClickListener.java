@@ -38,7 +38,7 @@ public final class TrendingHomeTipsClickListener implements View.OnClickListener
       }
       case 1: {
         HomeFragment fragment = (HomeFragment) target;
-        Intent intent = new Intent(fragment.R(), SecretCodeDetailsActivitySecret.class);
+        Intent intent = new Intent(fragment.requireActivity(), SecretCodeDetailsActivitySecret.class);
         intent.putExtra("device_name", "LG");
         fragment.startActivity(intent);
         return;

@@ -45,11 +45,11 @@ public final class UnlockTipsClickListener implements View.OnClickListener {
         HomeFragment fragment = (HomeFragment) target;
         // If an ad is ready, the ad is shown and opening the codes list is stored in
         // AppStateHolder.pendingAction instead of run now. With no ad, the list opens at once.
-        if (AdConsentManager.adReady) {
-          AdConsentManager.showAd(fragment.R());
+        if (AdConsentManager.isAdReady) {
+          AdConsentManager.showAd(fragment.requireActivity());
           AppStateHolder.pendingAction = new OpenSelriNiaListener(fragment);
         } else {
-          fragment.startActivity(new Intent(fragment.R(), SelriNiaActivitySecret.class));
+          fragment.startActivity(new Intent(fragment.requireActivity(), SelriNiaActivitySecret.class));
         }
         return;
       }
@@ -57,7 +57,7 @@ public final class UnlockTipsClickListener implements View.OnClickListener {
         // Id 2 needs SecretCodeDetailsActivitySecret. Ids above 2 or below 0 go to the default
         // branch.
         ComponentActivity activity = (SecretCodeDetailsActivitySecret) target;
-        activity.y.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         return;
       }
       default: {

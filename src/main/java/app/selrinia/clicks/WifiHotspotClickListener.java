@@ -53,7 +53,7 @@ public final class WifiHotspotClickListener implements View.OnClickListener{
             default:
                 final TipsForMobileSecret tipsforMobilesecret = (TipsForMobileSecret)this.host;
 
-                tipsforMobilesecret.y.b();
+                tipsforMobilesecret.getOnBackPressedDispatcher().onBackPressed();
 
                 break;
         }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.model.SecretCodeModel;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the dialer with the row's secret code filled in. ACTION_DIAL only fills the number and
@@ -22,9 +22,9 @@ public final class CodeDialListener implements View.OnClickListener {
         SecretCodeAdapter adapter = this.adapter;
         int position = this.position;
 
-        NullChecks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Object obj = adapter.items.get(position);
-        NullChecks.checkExpression(obj, "dataSet[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataSet[position]");
         SecretCodeModel codeModel = (SecretCodeModel) obj;
         Intent intent = new Intent("android.intent.action.DIAL");
         // Encoding stops '#' from starting a URI fragment. For example, "*#123#" becomes

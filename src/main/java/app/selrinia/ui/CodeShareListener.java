@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.model.SecretCodeModel;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the code as plain text, with the code on the first line and its detail after it.
@@ -20,9 +20,9 @@ public final class CodeShareListener implements View.OnClickListener {
         SecretCodeAdapter adapter = this.adapter;
         int position = this.position;
 
-        NullChecks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Object obj = adapter.items.get(position);
-        NullChecks.checkExpression(obj, "dataSet[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataSet[position]");
         SecretCodeModel textToShare = (SecretCodeModel) obj;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");

@@ -16,7 +16,7 @@ import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
 import java.util.List;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the given list of countries as cards. It stores the caller's list, not a copy, so it
@@ -30,7 +30,7 @@ public final class CountryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CountryViewHolder holder = (CountryViewHolder) viewHolder;
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CountryModel countryModel = this.countries.get(position);
         holder.countryImage.setImageResource(countryModel.countryImage);
         holder.countryName.setText(countryModel.countryName);
@@ -43,12 +43,12 @@ public final class CountryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // attachToRoot is false: RecyclerView adds the row itself, and the parent only supplies
         // layout params.
         View view = from.inflate(R.layout.countrycode_view, viewGroup, false);
-        NullChecks.checkExpression(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new CountryViewHolder(view);
     }
 
@@ -57,8 +57,8 @@ public final class CountryAdapter extends RecyclerView.Adapter {
                           ItemClickListener itemClickListener) {
         // Only the list and the listener are checked. The context is stored as given and later
         // passed on with each click.
-        NullChecks.checkParameter(myCountryList, "myCountryList");
-        NullChecks.checkParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(myCountryList, "myCountryList");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.context = context;
         this.countries = myCountryList;
         this.itemClickListener = itemClickListener;
@@ -80,14 +80,14 @@ public final class CountryAdapter extends RecyclerView.Adapter {
             // Each lookup fails at once through checkExpression if the layout lacks the id,
             // instead of failing on first bind.
             View wrapper = items.findViewById(R.id.itemWrapper);
-            NullChecks.checkExpression(wrapper, "ItemView.findViewById(R.id.itemWrapper)");
+            Intrinsics.checkNotNullExpressionValue(wrapper, "ItemView.findViewById(R.id.itemWrapper)");
             this.cardView = (CardView) wrapper;
             this.countryImage = (ImageView) items.findViewById(R.id.country_image);
-            NullChecks.checkExpression(this.countryImage, "ItemView.findViewById(R.id.country_image)");
+            Intrinsics.checkNotNullExpressionValue(this.countryImage, "ItemView.findViewById(R.id.country_image)");
             this.countryName = (TextView) items.findViewById(R.id.country_name);
-            NullChecks.checkExpression(this.countryName, "ItemView.findViewById(R.id.country_name)");
+            Intrinsics.checkNotNullExpressionValue(this.countryName, "ItemView.findViewById(R.id.country_name)");
             this.countryCode = (TextView) items.findViewById(R.id.country_code);
-            NullChecks.checkExpression(this.countryCode, "ItemView.findViewById(R.id.country_code)");}
+            Intrinsics.checkNotNullExpressionValue(this.countryCode, "ItemView.findViewById(R.id.country_code)");}
 
     }
 }

@@ -3,7 +3,7 @@ package app.selrinia.ui;
 import android.view.View;
 
 import app.model.CountryModel;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap on a country card to the adapter's item click listener, passing the adapter's
@@ -18,8 +18,8 @@ public final class CountryClickListener implements View.OnClickListener {
         CountryAdapter adapter = this.adapter;
         CountryModel countryModel = this.countryModel;
 
-        NullChecks.checkParameter(adapter, "this$0");
-        NullChecks.checkParameter(countryModel, "$countryModel");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(countryModel, "$countryModel");
         adapter.itemClickListener.onCountryClick(adapter.context, countryModel);
     }
 

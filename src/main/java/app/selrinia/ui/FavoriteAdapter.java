@@ -15,7 +15,7 @@ import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
 import java.util.ArrayList;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists saved favorites, and each row can dial, share or delete its code. itemList is shared with
@@ -29,7 +29,7 @@ public final class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FavoriteViewHolder holder = (FavoriteViewHolder) viewHolder;
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // A new helper is made on every bind. The delete listener reads this field and throws if
         // it is still null, so a row must be bound before its dialog can act.
         dbHelper = new FavoriteDatabase(this.context);
@@ -47,11 +47,11 @@ public final class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int index) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View items = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.fav_item_view, viewGroup, false);
-        NullChecks.checkExpression(items, "view");
+        Intrinsics.checkNotNullExpressionValue(items, "view");
         return new FavoriteViewHolder(items);
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for confirmation before deleting a favorite. Only "Yes" deletes; "Cancel" and "No" just
@@ -22,7 +22,7 @@ public final class FavoriteDeleteDialogListener implements View.OnClickListener{
         FavoriteAdapter adapter = this.adapter;
         int i = this.position;
 
-        NullChecks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Dialog deleteDialog =
                 new AlertDialog.Builder(adapter.context).setTitle((int)R.string.dialogTitle).setMessage((int)R.string.dialogMessage).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton
                         ("Yes", new FavoriteDeleteListener(adapter, i))

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 import android.widget.Toast;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the user confirms a delete. It removes the matching row from fav_item_table and then
@@ -21,17 +21,17 @@ public final class FavoriteDeleteListener implements DialogInterface.OnClickList
         FavoriteAdapter adapter = this.adapter;
         int position = this.position;
 
-        NullChecks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         SQLiteOpenHelper sqLiteHelper = adapter.dbHelper;
         // The adapter sets dbHelper on every bind, so it is null only if no row has been bound
         // yet.
         if (sqLiteHelper == null) {
-            NullChecks.throwUninitialized("sqLiteHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("sqLiteHelper");
             throw null;
         }
         int categoryPosition = adapter.itemList.get(position).categoryRank;
         String categoryText = adapter.itemList.get(position).categoryLabel;
-        NullChecks.checkParameter(categoryText, "category");
+        Intrinsics.checkNotNullParameter(categoryText, "category");
         SQLiteDatabase delete = sqLiteHelper.getWritableDatabase();
         // the category is passed as a bound argument so quotes in it cannot break the statement
         String query = "Delete FROM fav_item_table where col_category_position="

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.model.FavCategoryModel;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the dialer with the favorite's code filled in. ACTION_DIAL only fills the number and needs
@@ -21,9 +21,9 @@ public final class FavoriteDialListener implements View.OnClickListener {
         FavoriteAdapter adapter = this.adapter;
         int position = this.position;
 
-        NullChecks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Object obj = adapter.itemList.get(position);
-        NullChecks.checkExpression(obj, "dataSet[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataSet[position]");
         FavCategoryModel positionData = (FavCategoryModel) obj;
         Intent intent = new Intent("android.intent.action.DIAL");
         // Encoding stops '#' from starting a URI fragment. For example, "*#123#" becomes

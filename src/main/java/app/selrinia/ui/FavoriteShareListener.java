@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.model.FavCategoryModel;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the favorite as plain text, with the code on the first line and the description after it.
@@ -20,9 +20,9 @@ public final class FavoriteShareListener implements View.OnClickListener {
         FavoriteAdapter adapter = this.adapter;
         int position = this.position;
 
-        NullChecks.checkParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Object obj = adapter.itemList.get(position);
-        NullChecks.checkExpression(obj, "dataSet[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataSet[position]");
         FavCategoryModel textToShare = (FavCategoryModel) obj;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");

@@ -10,7 +10,7 @@ import app.selrinia.data.ItemClickListener;
 import app.selrinia.database.FavoriteDatabase;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the favorite button on a code row. It first reports the tap to the click listener, then
@@ -28,12 +28,12 @@ public final class FavoriteToggleListener implements View.OnClickListener {
         int position = this.position;
         RecyclerView.ViewHolder holder = this.holder;
 
-        NullChecks.checkParameter(adapter, "this$0");
-        NullChecks.checkParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         ItemClickListener itemClickListener = adapter.itemClickListener;
         Context context = adapter.context;
         Object obj = adapter.items.get(position);
-        NullChecks.checkExpression(obj, "dataSet[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataSet[position]");
         // The callback also gets a FavoriteIconView for this row so it can switch the icon itself.
         // The two empty strings are passed as they are.
         itemClickListener.onFavoriteClick
@@ -41,11 +41,11 @@ public final class FavoriteToggleListener implements View.OnClickListener {
                         new FavoriteIconView(holder));
         FavoriteDatabase sqLiteHelper = adapter.dbHelper;
         if (sqLiteHelper == null) {
-            NullChecks.throwUninitialized("sqLiteHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("sqLiteHelper");
             throw null;
         }
         String str = adapter.query;
-        NullChecks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         // The state is read after the callback, so the icon shows whatever the callback stored.
         if (sqLiteHelper.isFavorite(position, str)) {
             // This cast holds because the listener is attached only to CodeViewHolder rows.

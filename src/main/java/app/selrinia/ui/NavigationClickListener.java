@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.selrinia.dialog.DialogHolder;
+import kotlin.jvm.internal.Ref;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.uisecret.activitiessecret.favouriteSecret.FavoriteCodesActivity;
 import com.selrinia.uisecret.activitiessecret.secertcodedetailssecret.SecretCodeDetailsActivitySecret;
@@ -12,7 +12,7 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens. type picks the action, and target must be of the
@@ -28,23 +28,23 @@ public final class NavigationClickListener implements View.OnClickListener {
         // value opens a tips page.
         switch (type) {
             case 0:
-                DialogHolder dialog11 = (DialogHolder) target;
+                Ref.ObjectRef dialog11 = (Ref.ObjectRef) target;
 
-                NullChecks.checkParameter(dialog11, "$dialog11");
-                ((Dialog) dialog11.dialog).cancel();
+                Intrinsics.checkNotNullParameter(dialog11, "$dialog11");
+                ((Dialog) dialog11.element).cancel();
                 break;
             case 1:
                 FavoriteCodesActivity toolbarListener = (FavoriteCodesActivity) target;
                 int favoriteIndex = toolbarListener.DEFAULT_INDEX;
 
-                NullChecks.checkParameter(toolbarListener, "this$0");
-                toolbarListener.y.b();
+                Intrinsics.checkNotNullParameter(toolbarListener, "this$0");
+                toolbarListener.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 2:
                 SelriNiaActivitySecret mobileTricksActivity = (SelriNiaActivitySecret) target;
                 int codesIndex = mobileTricksActivity.DEFAULT_INDEX;
 
-                NullChecks.checkParameter(mobileTricksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mobileTricksActivity, "this$0");
                 Intent intent = new Intent(mobileTricksActivity, SecretCodeDetailsActivitySecret.class);
                 // The device name is fixed, so this button always opens the same device's codes.
                 intent.putExtra("device_name", "Lava");
@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
                 int tipsIndex = phoneActivity.DEFAULT_INDEX;
 
-                NullChecks.checkParameter(phoneActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phoneActivity, "this$0");
                 Intent intent2 = (new Intent(phoneActivity,
                         TipsForMobileDetailsActivitySecret.class));
                 // The file name and title are fixed. The key is spelled "tips_tittle" and must

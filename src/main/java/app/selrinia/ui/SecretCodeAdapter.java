@@ -17,7 +17,7 @@ import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
 import java.util.ArrayList;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mixes two kinds of rows, chosen by each item's viewType. 0 is a code row with actions; any other
@@ -39,7 +39,7 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NullChecks.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Assigned before any listener is set, because FavoriteToggleListener throws if this field
         // is still null.
         this.dbHelper =  new FavoriteDatabase(this.context);
@@ -49,7 +49,7 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
             String query = this.query;
             // query must be non-null for code rows. Favorite state is looked up by row position
             // together with this query.
-            NullChecks.checkNotNull(query);
+            Intrinsics.checkNotNull(query);
             if (sqLiteHelper.isFavorite(position, query)) {
                 ((CodeViewHolder) holder).favoriteButton.setImageResource(R.drawable.ic_fav_fill);
             } else {
@@ -83,8 +83,8 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
                              ItemClickListener itemClickListener, String s) {
         // context and query are not checked here. query is checked only when a code row is bound
         // or its favorite button is tapped.
-        NullChecks.checkParameter(dataSet, "dataSet");
-        NullChecks.checkParameter(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.context = context;
         items = dataSet;
         this.itemClickListener = itemClickListener;
@@ -98,19 +98,19 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         // Must agree with getItemViewType: only 0 creates a CodeViewHolder, which code-row binding
         // and the listeners cast to.
         if (i == 0) {
             View items = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.item_recycler_secret_code_secret, viewGroup, false);
-            NullChecks.checkExpression(items, "view");
+            Intrinsics.checkNotNullExpressionValue(items, "view");
             return new CodeViewHolder(items);
         }
             View view = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.item_extracode_details_secret, viewGroup, false);
-            NullChecks.checkExpression(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             return new DescViewHolder(view);
 
     }

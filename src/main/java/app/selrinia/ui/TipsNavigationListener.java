@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.selrinia.dialog.DialogHolder;
+import kotlin.jvm.internal.Ref;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.uisecret.activitiessecret.mobiletrickssecret.MobileTricksActivitySecret;
 import com.selrinia.uisecret.activitiessecret.secertcodedetailssecret.SecretCodeDetailsActivitySecret;
@@ -12,7 +12,7 @@ import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivityS
 import com.selrinia.uisecret.activitiessecret.tipsformobiledetails.TipsForMobileDetailsActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens. type picks the action, and target must be of the
@@ -28,26 +28,26 @@ public final class TipsNavigationListener implements View.OnClickListener {
         // any other value opens a tips page.
         switch (type) {
             case 0:
-                DialogHolder dialog11 = (DialogHolder) target;
+                Ref.ObjectRef dialog11 = (Ref.ObjectRef) target;
 
-                NullChecks.checkParameter(dialog11, "$dialog11");
-                ((Dialog) dialog11.dialog).cancel();
+                Intrinsics.checkNotNullParameter(dialog11, "$dialog11");
+                ((Dialog) dialog11.element).cancel();
                 break;
             case 1:
                 MobileTricksActivitySecret mobileTricksActivity = (MobileTricksActivitySecret) target;
                 int tricksIndex = mobileTricksActivity.DEFAULT_INDEX;
 
-                NullChecks.checkParameter(mobileTricksActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mobileTricksActivity, "this$0");
                 // The title comes from string resources, so it follows the app's current locale.
                 String string2 = mobileTricksActivity.getString(R.string.control_laptop);
-                NullChecks.checkExpression(string2, "getString(R.string.control_laptop)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.control_laptop)");
                 mobileTricksActivity.openTrickDetails("control_your_laptop.txt", string2);
                 break;
             case 2:
                 SelriNiaActivitySecret mobileTricksActivity1 = (SelriNiaActivitySecret) target;
                 int codesIndex = mobileTricksActivity1.DEFAULT_INDEX;
 
-                NullChecks.checkParameter(mobileTricksActivity1, "this$0");
+                Intrinsics.checkNotNullParameter(mobileTricksActivity1, "this$0");
                 Intent intent = new Intent(mobileTricksActivity1,
                         SecretCodeDetailsActivitySecret.class);
                 // The device name is fixed, so this button always opens the same device's codes.
@@ -58,7 +58,7 @@ public final class TipsNavigationListener implements View.OnClickListener {
                 TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
                 int tipsIndex = phoneActivity.DEFAULT_INDEX;
 
-                NullChecks.checkParameter(phoneActivity, "this$0");
+                Intrinsics.checkNotNullParameter(phoneActivity, "this$0");
                 Intent intent2 = (new Intent(phoneActivity, TipsForMobileDetailsActivitySecret.class));
                 // The key is spelled "tips_tittle" and must keep that exact spelling.
                 intent2.putExtra("details_tips", "first_few_things_to_do.txt");

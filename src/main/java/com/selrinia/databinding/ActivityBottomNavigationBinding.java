@@ -13,7 +13,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_bottom_navigation. Every field is non-null once bind returns.
@@ -75,13 +75,13 @@ public final class ActivityBottomNavigationBinding {
     missingId: {
       // id is set before each lookup, so the error names the first missing view in this order.
       id = R.id.Rladlayoutoffline;
-      RelativeLayout Rladlayoutoffline = (RelativeLayout) tk6.e(R.id.Rladlayoutoffline, rootView);
+      RelativeLayout Rladlayoutoffline = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.Rladlayoutoffline);
       if (Rladlayoutoffline == null) {
         break missingId;
       }
 
       id = R.id.banneradoffline;
-      AdPlaceholder banneradoffline = (AdPlaceholder) tk6.e(R.id.banneradoffline, rootView);
+      AdPlaceholder banneradoffline = (AdPlaceholder) ViewBindings.findChildViewById(rootView, R.id.banneradoffline);
       if (banneradoffline == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ActivityBottomNavigationBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.nav_view;
-      BottomNavigationView navView = (BottomNavigationView) tk6.e(R.id.nav_view, rootView);
+      BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
       if (navView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 13 views of activity_country_details. bind either fills all of them or throws.
@@ -125,37 +125,37 @@ public final class ActivityCountryDetailsBinding {
       // Lookups run in field order. id is updated before each one, so the exception names the
       // first missing view even when later ones are missing too.
       id = R.id.bannerAdContainer;
-      AdPlaceholder bannerAdContainer = (AdPlaceholder) tk6.e(R.id.bannerAdContainer, rootView);
+      AdPlaceholder bannerAdContainer = (AdPlaceholder) ViewBindings.findChildViewById(rootView, R.id.bannerAdContainer);
       if (bannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.country_code_dialpad;
-      CardView countryCodeDialpad = (CardView) tk6.e(R.id.country_code_dialpad, rootView);
+      CardView countryCodeDialpad = (CardView) ViewBindings.findChildViewById(rootView, R.id.country_code_dialpad);
       if (countryCodeDialpad == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) tk6.e(R.id.flBanner, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flBanner);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.image_country;
-      AppCompatImageView imageCountry = (AppCompatImageView) tk6.e(R.id.image_country, rootView);
+      AppCompatImageView imageCountry = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.image_country);
       if (imageCountry == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      AppCompatImageView imgBackArrow = (AppCompatImageView) tk6.e(R.id.imgBackArrow, rootView);
+      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgBackArrow);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.linear;
-      LinearLayoutCompat linear = (LinearLayoutCompat) tk6.e(R.id.linear, rootView);
+      LinearLayoutCompat linear = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.linear);
       if (linear == null) {
         break missingId;
       }
@@ -164,13 +164,13 @@ public final class ActivityCountryDetailsBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.top_device_info;
-      RelativeLayout topDeviceInfo = (RelativeLayout) tk6.e(R.id.top_device_info, rootView);
+      RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_device_info);
       if (topDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_country_capital;
-      TextView tvCountryCapital = (TextView) tk6.e(R.id.tv_country_capital, rootView);
+      TextView tvCountryCapital = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_country_capital);
       if (tvCountryCapital == null) {
         break missingId;
       }
@@ -178,25 +178,25 @@ public final class ActivityCountryDetailsBinding {
       // The id names mix case (tv_country_Code, tv_country_Time) and must match the layout
       // exactly.
       id = R.id.tv_country_Code;
-      TextView tvCountryCode = (TextView) tk6.e(R.id.tv_country_Code, rootView);
+      TextView tvCountryCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_country_Code);
       if (tvCountryCode == null) {
         break missingId;
       }
 
       id = R.id.tv_country_iso;
-      TextView tvCountryIso = (TextView) tk6.e(R.id.tv_country_iso, rootView);
+      TextView tvCountryIso = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_country_iso);
       if (tvCountryIso == null) {
         break missingId;
       }
 
       id = R.id.tv_country_name;
-      AppCompatTextView tvCountryName = (AppCompatTextView) tk6.e(R.id.tv_country_name, rootView);
+      AppCompatTextView tvCountryName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_country_name);
       if (tvCountryName == null) {
         break missingId;
       }
 
       id = R.id.tv_country_Time;
-      TextView tvCountryTime = (TextView) tk6.e(R.id.tv_country_Time, rootView);
+      TextView tvCountryTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_country_Time);
       if (tvCountryTime == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_favorite_codes. Only four lookups can fail.
@@ -84,13 +84,13 @@ public final class ActivityFavoriteCodesBinding {
     missingId: {
       // id tracks the current lookup, so the error names the first missing view.
       id = R.id.fav_recycler_view;
-      RecyclerView favRecyclerView = (RecyclerView) tk6.e(R.id.fav_recycler_view, rootView);
+      RecyclerView favRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.fav_recycler_view);
       if (favRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrowfav;
-      AppCompatImageView imgBackArrowfav = (AppCompatImageView) tk6.e(R.id.imgBackArrowfav, rootView);
+      AppCompatImageView imgBackArrowfav = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgBackArrowfav);
       if (imgBackArrowfav == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class ActivityFavoriteCodesBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.top_device_info;
-      RelativeLayout topDeviceInfo = (RelativeLayout) tk6.e(R.id.top_device_info, rootView);
+      RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_device_info);
       if (topDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_country_name;
-      AppCompatTextView tvCountryName = (AppCompatTextView) tk6.e(R.id.tv_country_name, rootView);
+      AppCompatTextView tvCountryName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_country_name);
       if (tvCountryName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_mobile_tricks_details_secret. There is no public root field; the
@@ -88,37 +88,37 @@ public final class ActivityMobileTricksDetailsSecretBinding {
       // All six views are looked up and none is taken from rootView, so every check can fail. id
       // names the first one missing.
       id = R.id.ad_container;
-      AdPlaceholder adContainer = (AdPlaceholder) tk6.e(R.id.ad_container, rootView);
+      AdPlaceholder adContainer = (AdPlaceholder) ViewBindings.findChildViewById(rootView, R.id.ad_container);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) tk6.e(R.id.flBanner, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flBanner);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      AppCompatImageView imgBackArrow = (AppCompatImageView) tk6.e(R.id.imgBackArrow, rootView);
+      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgBackArrow);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.textMobileTricks;
-      AppCompatTextView textMobileTricks = (AppCompatTextView) tk6.e(R.id.textMobileTricks, rootView);
+      AppCompatTextView textMobileTricks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textMobileTricks);
       if (textMobileTricks == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      AppCompatTextView textTitle = (AppCompatTextView) tk6.e(R.id.textTitle, rootView);
+      AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textTitle);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      RelativeLayout topLayout = (RelativeLayout) tk6.e(R.id.topLayout, rootView);
+      RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.topLayout);
       if (topLayout == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views in R.layout.activity_secret_code_details_secret. Every field is
@@ -86,31 +86,31 @@ public final class ActivitySecretCodeDetailsSecretBinding implements ViewBinding
     // missing view in lookup order.
     missingId: {
       id = R.id.bottomNativeAd;
-      AdPlaceholder bottomNativeAd = (AdPlaceholder) ViewFinder.findChildViewById(id, rootView);
+      AdPlaceholder bottomNativeAd = (AdPlaceholder) ViewBindings.findChildViewById(rootView, id);
       if (bottomNativeAd == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.secretCodeDetailRV;
-      RecyclerView secretCodeDetailRV = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView secretCodeDetailRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (secretCodeDetailRV == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      AppCompatTextView textTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      RelativeLayout topLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

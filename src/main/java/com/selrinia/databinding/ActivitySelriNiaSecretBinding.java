@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views in R.layout.activity_secret_codes_secret. All five child views are
@@ -84,13 +84,13 @@ public final class ActivitySelriNiaSecretBinding implements ViewBinding {
     // absent one in this order.
     missingId: {
       id = R.id.ad_layout_offline;
-      RelativeLayout adLayoutOffline = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout adLayoutOffline = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adLayoutOffline == null) {
         break missingId;
       }
 
       id = R.id.banner_ad_offline;
-      AdPlaceholder bannerAdOffline = (AdPlaceholder) ViewFinder.findChildViewById(id, rootView);
+      AdPlaceholder bannerAdOffline = (AdPlaceholder) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdOffline == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ActivitySelriNiaSecretBinding implements ViewBinding {
       id = R.id.imgBackArrow;
       // The lookup is cast to ImageView, not AppCompatImageView. Any ImageView subclass in the
       // layout therefore satisfies it.
-      ImageView imgBackArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewProviders;
-      RecyclerView recyclerViewProviders = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerViewProviders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewProviders == null) {
         break missingId;
       }
 
       id = R.id.top_device_info;
-      RelativeLayout topDeviceInfo = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topDeviceInfo == null) {
         break missingId;
       }

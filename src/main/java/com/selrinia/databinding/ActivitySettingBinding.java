@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the eleven required views in R.layout.activity_setting. If any one is
@@ -116,7 +116,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     // the ID being looked up, so it names the first missing view in this order.
     missingId: {
       id = R.id.bannerAdContainer;
-      AdPlaceholder bannerAdContainer = (AdPlaceholder) ViewFinder.findChildViewById(id, rootView);
+      AdPlaceholder bannerAdContainer = (AdPlaceholder) ViewBindings.findChildViewById(rootView, id);
       if (bannerAdContainer == null) {
         break missingId;
       }
@@ -124,61 +124,61 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.fav_activity;
       // Each cast must match the view's actual class in the layout. A mismatch throws
       // ClassCastException, not the missing-view error.
-      TextView favActivity = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView favActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favActivity == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.more;
-      TextView more = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.privaccy;
-      TextView privaccy = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView privaccy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privaccy == null) {
         break missingId;
       }
 
       id = R.id.rate;
-      TextView rate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView rate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.share;
-      TextView share = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView share = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.top_setting;
-      RelativeLayout topSetting = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout topSetting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_country_name;
-      AppCompatTextView tvCountryName = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvCountryName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountryName == null) {
         break missingId;
       }
 
       id = R.id.txtUpgrade;
-      TextView txtUpgrade = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUpgrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpgrade == null) {
         break missingId;
       }

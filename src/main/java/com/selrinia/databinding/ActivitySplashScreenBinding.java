@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the thirteen views in R.layout.activity_splash_screen. The nine Guideline
@@ -123,55 +123,55 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     // image.
     missingId: {
       id = R.id.guidelineHorizontal10;
-      Guideline guidelineHorizontal10 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineHorizontal10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal10 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal50;
-      Guideline guidelineHorizontal50 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineHorizontal50 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal50 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal58;
-      Guideline guidelineHorizontal58 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineHorizontal58 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal58 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal82;
-      Guideline guidelineHorizontal82 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineHorizontal82 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal82 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal90;
-      Guideline guidelineHorizontal90 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineHorizontal90 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal90 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical15;
-      Guideline guidelineVertical15 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineVertical15 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical15 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical38;
-      Guideline guidelineVertical38 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineVertical38 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical38 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical62;
-      Guideline guidelineVertical62 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineVertical62 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical62 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical85;
-      Guideline guidelineVertical85 = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline guidelineVertical85 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical85 == null) {
         break missingId;
       }
@@ -179,25 +179,25 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
       id = R.id.splashGifImg;
       // This lookup must resolve to a LottieAnimationView. A view of another class under this ID
       // throws ClassCastException here.
-      LottieAnimationView splashGifImg = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView splashGifImg = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (splashGifImg == null) {
         break missingId;
       }
 
       id = R.id.splash_text;
-      AppCompatTextView splashText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView splashText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (splashText == null) {
         break missingId;
       }
 
       id = R.id.splashTxtMain;
-      AppCompatTextView splashTxtMain = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView splashTxtMain = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (splashTxtMain == null) {
         break missingId;
       }
 
       id = R.id.splashimagemain;
-      AppCompatImageView splashimagemain = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView splashimagemain = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (splashimagemain == null) {
         break missingId;
       }

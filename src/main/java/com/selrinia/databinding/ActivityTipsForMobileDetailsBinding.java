@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the six required views in R.layout.activity_tips_for_mobile_details. Every
@@ -89,19 +89,19 @@ public final class ActivityTipsForMobileDetailsBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.ad_container;
-      AdPlaceholder adContainer = (AdPlaceholder) ViewFinder.findChildViewById(id, rootView);
+      AdPlaceholder adContainer = (AdPlaceholder) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.flBanner;
-      FrameLayout flBanner = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBanner == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView imgBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class ActivityTipsForMobileDetailsBinding implements ViewBinding {
       id = R.id.textTest;
       // textTest is looked up and stored like every other field. Dropping it from the layout makes
       // bind fail.
-      AppCompatTextView textTest = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textTest = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTest == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      AppCompatTextView textTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      RelativeLayout topLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout activity_tips_for_mobile_secret. The constructor
@@ -639,223 +639,223 @@ public final class ActivityTipsForMobileSecretBinding {
       // Each result is cast to the field's declared type. If a view with this id exists but has a
       // different class, this throws ClassCastException instead of the "Missing required view"
       // error. The cast succeeds on null, so the null check that follows still runs.
-      ImageView AddHardTypeWords = (ImageView) tk6.e(id, view);
+      ImageView AddHardTypeWords = (ImageView) ViewBindings.findChildViewById(view, id);
       if (AddHardTypeWords == null) {
         break missingId;
       }
 
       id = R.id.AddInternetSpeed;
-      ImageView AddInternetSpeed = (ImageView) tk6.e(id, view);
+      ImageView AddInternetSpeed = (ImageView) ViewBindings.findChildViewById(view, id);
       if (AddInternetSpeed == null) {
         break missingId;
       }
 
       id = R.id.AddSecondLanguage;
-      ImageView AddSecondLanguage = (ImageView) tk6.e(id, view);
+      ImageView AddSecondLanguage = (ImageView) ViewBindings.findChildViewById(view, id);
       if (AddSecondLanguage == null) {
         break missingId;
       }
 
       id = R.id.AdjustFrontScreenSize;
-      ImageView AdjustFrontScreenSize = (ImageView) tk6.e(id, view);
+      ImageView AdjustFrontScreenSize = (ImageView) ViewBindings.findChildViewById(view, id);
       if (AdjustFrontScreenSize == null) {
         break missingId;
       }
 
       id = R.id.AutomaticPhoneunlock;
-      ImageView AutomaticPhoneunlock = (ImageView) tk6.e(id, view);
+      ImageView AutomaticPhoneunlock = (ImageView) ViewBindings.findChildViewById(view, id);
       if (AutomaticPhoneunlock == null) {
         break missingId;
       }
 
       id = R.id.AutomaticallyFreeStorageSpace;
-      ImageView AutomaticallyFreeStorageSpace = (ImageView) tk6.e(id, view);
+      ImageView AutomaticallyFreeStorageSpace = (ImageView) ViewBindings.findChildViewById(view, id);
       if (AutomaticallyFreeStorageSpace == null) {
         break missingId;
       }
 
       id = R.id.BetterNotificationManagement;
-      ImageView BetterNotificationManagement = (ImageView) tk6.e(id, view);
+      ImageView BetterNotificationManagement = (ImageView) ViewBindings.findChildViewById(view, id);
       if (BetterNotificationManagement == null) {
         break missingId;
       }
 
       id = R.id.FirstFewThing;
-      ImageView FirstFewThing = (ImageView) tk6.e(id, view);
+      ImageView FirstFewThing = (ImageView) ViewBindings.findChildViewById(view, id);
       if (FirstFewThing == null) {
         break missingId;
       }
 
       id = R.id.GeneralApp;
-      ImageView GeneralApp = (ImageView) tk6.e(id, view);
+      ImageView GeneralApp = (ImageView) ViewBindings.findChildViewById(view, id);
       if (GeneralApp == null) {
         break missingId;
       }
 
       id = R.id.Gesture;
-      ImageView Gesture = (ImageView) tk6.e(id, view);
+      ImageView Gesture = (ImageView) ViewBindings.findChildViewById(view, id);
       if (Gesture == null) {
         break missingId;
       }
 
       id = R.id.GetLongerBatterySmartphone;
-      ImageView GetLongerBatterySmartphone = (ImageView) tk6.e(id, view);
+      ImageView GetLongerBatterySmartphone = (ImageView) ViewBindings.findChildViewById(view, id);
       if (GetLongerBatterySmartphone == null) {
         break missingId;
       }
 
       id = R.id.GetwarningWhenOverDataLimit;
-      ImageView GetwarningWhenOverDataLimit = (ImageView) tk6.e(id, view);
+      ImageView GetwarningWhenOverDataLimit = (ImageView) ViewBindings.findChildViewById(view, id);
       if (GetwarningWhenOverDataLimit == null) {
         break missingId;
       }
 
       id = R.id.GoogleCommands;
-      ImageView GoogleCommands = (ImageView) tk6.e(id, view);
+      ImageView GoogleCommands = (ImageView) ViewBindings.findChildViewById(view, id);
       if (GoogleCommands == null) {
         break missingId;
       }
 
       id = R.id.LostPhoneBack;
-      ImageView LostPhoneBack = (ImageView) tk6.e(id, view);
+      ImageView LostPhoneBack = (ImageView) ViewBindings.findChildViewById(view, id);
       if (LostPhoneBack == null) {
         break missingId;
       }
 
       id = R.id.MagicalTipsTicks;
-      ImageView MagicalTipsTicks = (ImageView) tk6.e(id, view);
+      ImageView MagicalTipsTicks = (ImageView) ViewBindings.findChildViewById(view, id);
       if (MagicalTipsTicks == null) {
         break missingId;
       }
 
       id = R.id.ManageMemory;
-      ImageView ManageMemory = (ImageView) tk6.e(id, view);
+      ImageView ManageMemory = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ManageMemory == null) {
         break missingId;
       }
 
       id = R.id.Mscellaneous;
-      ImageView Mscellaneous = (ImageView) tk6.e(id, view);
+      ImageView Mscellaneous = (ImageView) ViewBindings.findChildViewById(view, id);
       if (Mscellaneous == null) {
         break missingId;
       }
 
       id = R.id.OptimizingDvicePreformace;
-      ImageView OptimizingDvicePreformace = (ImageView) tk6.e(id, view);
+      ImageView OptimizingDvicePreformace = (ImageView) ViewBindings.findChildViewById(view, id);
       if (OptimizingDvicePreformace == null) {
         break missingId;
       }
 
       id = R.id.PictureMode;
-      ImageView PictureMode = (ImageView) tk6.e(id, view);
+      ImageView PictureMode = (ImageView) ViewBindings.findChildViewById(view, id);
       if (PictureMode == null) {
         break missingId;
       }
 
       id = R.id.PrivacySecurity;
-      ImageView PrivacySecurity = (ImageView) tk6.e(id, view);
+      ImageView PrivacySecurity = (ImageView) ViewBindings.findChildViewById(view, id);
       if (PrivacySecurity == null) {
         break missingId;
       }
 
       id = R.id.ReduceMobileDataUsageAndroid;
-      ImageView ReduceMobileDataUsageAndroid = (ImageView) tk6.e(id, view);
+      ImageView ReduceMobileDataUsageAndroid = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ReduceMobileDataUsageAndroid == null) {
         break missingId;
       }
 
       id = R.id.RemoelyDeleteAndroidPhone;
-      ImageView RemoelyDeleteAndroidPhone = (ImageView) tk6.e(id, view);
+      ImageView RemoelyDeleteAndroidPhone = (ImageView) ViewBindings.findChildViewById(view, id);
       if (RemoelyDeleteAndroidPhone == null) {
         break missingId;
       }
 
       id = R.id.RemoteAccessAndroidDevice;
-      ImageView RemoteAccessAndroidDevice = (ImageView) tk6.e(id, view);
+      ImageView RemoteAccessAndroidDevice = (ImageView) ViewBindings.findChildViewById(view, id);
       if (RemoteAccessAndroidDevice == null) {
         break missingId;
       }
 
       id = R.id.SaveBatteryByturningPowerDrainingApps;
-      ImageView SaveBatteryByturningPowerDrainingApps = (ImageView) tk6.e(id, view);
+      ImageView SaveBatteryByturningPowerDrainingApps = (ImageView) ViewBindings.findChildViewById(view, id);
       if (SaveBatteryByturningPowerDrainingApps == null) {
         break missingId;
       }
 
       id = R.id.SearchWithYourVoice;
-      ImageView SearchWithYourVoice = (ImageView) tk6.e(id, view);
+      ImageView SearchWithYourVoice = (ImageView) ViewBindings.findChildViewById(view, id);
       if (SearchWithYourVoice == null) {
         break missingId;
       }
 
       id = R.id.SetquickResponeseMissedCalls;
-      ImageView SetquickResponeseMissedCalls = (ImageView) tk6.e(id, view);
+      ImageView SetquickResponeseMissedCalls = (ImageView) ViewBindings.findChildViewById(view, id);
       if (SetquickResponeseMissedCalls == null) {
         break missingId;
       }
 
       id = R.id.SomeMoreAndroidTechniques;
-      ImageView SomeMoreAndroidTechniques = (ImageView) tk6.e(id, view);
+      ImageView SomeMoreAndroidTechniques = (ImageView) ViewBindings.findChildViewById(view, id);
       if (SomeMoreAndroidTechniques == null) {
         break missingId;
       }
 
       id = R.id.SpeedUpAndriod;
-      ImageView SpeedUpAndriod = (ImageView) tk6.e(id, view);
+      ImageView SpeedUpAndriod = (ImageView) ViewBindings.findChildViewById(view, id);
       if (SpeedUpAndriod == null) {
         break missingId;
       }
 
       id = R.id.TipsKeepDeviceMlware;
-      ImageView TipsKeepDeviceMlware = (ImageView) tk6.e(id, view);
+      ImageView TipsKeepDeviceMlware = (ImageView) ViewBindings.findChildViewById(view, id);
       if (TipsKeepDeviceMlware == null) {
         break missingId;
       }
 
       id = R.id.TipsProtectPhoneStolen;
-      ImageView TipsProtectPhoneStolen = (ImageView) tk6.e(id, view);
+      ImageView TipsProtectPhoneStolen = (ImageView) ViewBindings.findChildViewById(view, id);
       if (TipsProtectPhoneStolen == null) {
         break missingId;
       }
 
       id = R.id.TipsSolvingScreen;
-      ImageView TipsSolvingScreen = (ImageView) tk6.e(id, view);
+      ImageView TipsSolvingScreen = (ImageView) ViewBindings.findChildViewById(view, id);
       if (TipsSolvingScreen == null) {
         break missingId;
       }
 
       id = R.id.TurnOffBatteryDrainingServices;
-      ImageView TurnOffBatteryDrainingServices = (ImageView) tk6.e(id, view);
+      ImageView TurnOffBatteryDrainingServices = (ImageView) ViewBindings.findChildViewById(view, id);
       if (TurnOffBatteryDrainingServices == null) {
         break missingId;
       }
 
       id = R.id.UseDataSaver;
-      ImageView UseDataSaver = (ImageView) tk6.e(id, view);
+      ImageView UseDataSaver = (ImageView) ViewBindings.findChildViewById(view, id);
       if (UseDataSaver == null) {
         break missingId;
       }
 
       id = R.id.UseOfOtg;
-      ImageView UseOfOtg = (ImageView) tk6.e(id, view);
+      ImageView UseOfOtg = (ImageView) ViewBindings.findChildViewById(view, id);
       if (UseOfOtg == null) {
         break missingId;
       }
 
       id = R.id.UsefulContactDialing;
-      ImageView UsefulContactDialing = (ImageView) tk6.e(id, view);
+      ImageView UsefulContactDialing = (ImageView) ViewBindings.findChildViewById(view, id);
       if (UsefulContactDialing == null) {
         break missingId;
       }
 
       id = R.id.UsingGoogleNow;
-      ImageView UsingGoogleNow = (ImageView) tk6.e(id, view);
+      ImageView UsingGoogleNow = (ImageView) ViewBindings.findChildViewById(view, id);
       if (UsingGoogleNow == null) {
         break missingId;
       }
 
       id = R.id.adlayoutoffline;
-      RelativeLayout adlayoutoffline = (RelativeLayout) tk6.e(id, view);
+      RelativeLayout adlayoutoffline = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (adlayoutoffline == null) {
         break missingId;
       }
@@ -863,488 +863,488 @@ public final class ActivityTipsForMobileSecretBinding {
       // The id constant keeps the layout's spelling, banner_ad_offlineTips, while the local
       // variable and field use the camel-case form.
       id = R.id.banner_ad_offlineTips;
-      AdPlaceholder bannerAdOfflineTips = (AdPlaceholder) tk6.e(id, view);
+      AdPlaceholder bannerAdOfflineTips = (AdPlaceholder) ViewBindings.findChildViewById(view, id);
       if (bannerAdOfflineTips == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal05;
-      Guideline guidelineHorizontal05 = (Guideline) tk6.e(id, view);
+      Guideline guidelineHorizontal05 = (Guideline) ViewBindings.findChildViewById(view, id);
       if (guidelineHorizontal05 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical333;
-      Guideline guidelineVertical333 = (Guideline) tk6.e(id, view);
+      Guideline guidelineVertical333 = (Guideline) ViewBindings.findChildViewById(view, id);
       if (guidelineVertical333 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical666;
-      Guideline guidelineVertical666 = (Guideline) tk6.e(id, view);
+      Guideline guidelineVertical666 = (Guideline) ViewBindings.findChildViewById(view, id);
       if (guidelineVertical666 == null) {
         break missingId;
       }
 
       id = R.id.imgAddHardTypeWords;
-      ConstraintLayout imgAddHardTypeWords = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAddHardTypeWords = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAddHardTypeWords == null) {
         break missingId;
       }
 
       id = R.id.imgAddInternetSpeed;
-      ConstraintLayout imgAddInternetSpeed = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAddInternetSpeed = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAddInternetSpeed == null) {
         break missingId;
       }
 
       id = R.id.imgAddOwnerInformation;
-      ConstraintLayout imgAddOwnerInformation = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAddOwnerInformation = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAddOwnerInformation == null) {
         break missingId;
       }
 
       id = R.id.imgAddSecondLanguage;
-      ConstraintLayout imgAddSecondLanguage = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAddSecondLanguage = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAddSecondLanguage == null) {
         break missingId;
       }
 
       id = R.id.imgAdjustFrontScreenSize;
-      ConstraintLayout imgAdjustFrontScreenSize = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAdjustFrontScreenSize = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAdjustFrontScreenSize == null) {
         break missingId;
       }
 
       id = R.id.imgAutomaticPhoneunlock;
-      ConstraintLayout imgAutomaticPhoneunlock = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAutomaticPhoneunlock = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAutomaticPhoneunlock == null) {
         break missingId;
       }
 
       id = R.id.imgAutomaticallyFreeStorageSpace;
-      ConstraintLayout imgAutomaticallyFreeStorageSpace = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgAutomaticallyFreeStorageSpace = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgAutomaticallyFreeStorageSpace == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      ImageView imgBackArrow = (ImageView) tk6.e(id, view);
+      ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.imgBetterNotificationManagement;
-      ConstraintLayout imgBetterNotificationManagement = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgBetterNotificationManagement = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgBetterNotificationManagement == null) {
         break missingId;
       }
 
       id = R.id.imgFirstFewThing;
-      ConstraintLayout imgFirstFewThing = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgFirstFewThing = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgFirstFewThing == null) {
         break missingId;
       }
 
       id = R.id.imgGeneralApp;
-      ConstraintLayout imgGeneralApp = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgGeneralApp = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgGeneralApp == null) {
         break missingId;
       }
 
       id = R.id.imgGesture;
-      ConstraintLayout imgGesture = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgGesture = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgGesture == null) {
         break missingId;
       }
 
       id = R.id.imgGetLongerBatterySmartphone;
-      ConstraintLayout imgGetLongerBatterySmartphone = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgGetLongerBatterySmartphone = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgGetLongerBatterySmartphone == null) {
         break missingId;
       }
 
       id = R.id.imgGetwarningWhenOverDataLimit;
-      ConstraintLayout imgGetwarningWhenOverDataLimit = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgGetwarningWhenOverDataLimit = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgGetwarningWhenOverDataLimit == null) {
         break missingId;
       }
 
       id = R.id.imgGoogleCommands;
-      ConstraintLayout imgGoogleCommands = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgGoogleCommands = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgGoogleCommands == null) {
         break missingId;
       }
 
       id = R.id.imgLostPhoneBack;
-      ConstraintLayout imgLostPhoneBack = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgLostPhoneBack = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgLostPhoneBack == null) {
         break missingId;
       }
 
       id = R.id.imgMagicalTipsTicks;
-      ConstraintLayout imgMagicalTipsTicks = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgMagicalTipsTicks = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgMagicalTipsTicks == null) {
         break missingId;
       }
 
       id = R.id.imgManageMemory;
-      ConstraintLayout imgManageMemory = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgManageMemory = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgManageMemory == null) {
         break missingId;
       }
 
       id = R.id.imgMscellaneous;
-      ConstraintLayout imgMscellaneous = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgMscellaneous = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgMscellaneous == null) {
         break missingId;
       }
 
       id = R.id.imgOptimizingDvicePreformace;
-      ConstraintLayout imgOptimizingDvicePreformace = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgOptimizingDvicePreformace = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgOptimizingDvicePreformace == null) {
         break missingId;
       }
 
       id = R.id.imgOwner;
-      ImageView imgOwner = (ImageView) tk6.e(id, view);
+      ImageView imgOwner = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgOwner == null) {
         break missingId;
       }
 
       id = R.id.imgPictureMode;
-      ConstraintLayout imgPictureMode = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgPictureMode = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgPictureMode == null) {
         break missingId;
       }
 
       id = R.id.imgPrivacySecurity;
-      ConstraintLayout imgPrivacySecurity = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgPrivacySecurity = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgPrivacySecurity == null) {
         break missingId;
       }
 
       id = R.id.imgReduceMobileDataUsageAndroid;
-      ConstraintLayout imgReduceMobileDataUsageAndroid = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgReduceMobileDataUsageAndroid = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgReduceMobileDataUsageAndroid == null) {
         break missingId;
       }
 
       id = R.id.imgRemoelyDeleteAndroidPhone;
-      ConstraintLayout imgRemoelyDeleteAndroidPhone = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgRemoelyDeleteAndroidPhone = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgRemoelyDeleteAndroidPhone == null) {
         break missingId;
       }
 
       id = R.id.imgRemoteAccessAndroidDevice;
-      ConstraintLayout imgRemoteAccessAndroidDevice = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgRemoteAccessAndroidDevice = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgRemoteAccessAndroidDevice == null) {
         break missingId;
       }
 
       id = R.id.imgSaveBatteryByturningPowerDrainingApps;
-      ConstraintLayout imgSaveBatteryByturningPowerDrainingApps = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgSaveBatteryByturningPowerDrainingApps = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgSaveBatteryByturningPowerDrainingApps == null) {
         break missingId;
       }
 
       id = R.id.imgSearchWithYourVoice;
-      ConstraintLayout imgSearchWithYourVoice = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgSearchWithYourVoice = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgSearchWithYourVoice == null) {
         break missingId;
       }
 
       id = R.id.imgSetquickResponeseMissedCalls;
-      ConstraintLayout imgSetquickResponeseMissedCalls = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgSetquickResponeseMissedCalls = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgSetquickResponeseMissedCalls == null) {
         break missingId;
       }
 
       id = R.id.imgSomeMoreAndroidTechniques;
-      ConstraintLayout imgSomeMoreAndroidTechniques = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgSomeMoreAndroidTechniques = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgSomeMoreAndroidTechniques == null) {
         break missingId;
       }
 
       id = R.id.imgSpeedUpAndriod;
-      ConstraintLayout imgSpeedUpAndriod = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgSpeedUpAndriod = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgSpeedUpAndriod == null) {
         break missingId;
       }
 
       id = R.id.imgTipsKeepDeviceMlware;
-      ConstraintLayout imgTipsKeepDeviceMlware = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgTipsKeepDeviceMlware = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgTipsKeepDeviceMlware == null) {
         break missingId;
       }
 
       id = R.id.imgTipsProtectPhoneStolen;
-      ConstraintLayout imgTipsProtectPhoneStolen = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgTipsProtectPhoneStolen = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgTipsProtectPhoneStolen == null) {
         break missingId;
       }
 
       id = R.id.imgTipsSolvingScreen;
-      ConstraintLayout imgTipsSolvingScreen = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgTipsSolvingScreen = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgTipsSolvingScreen == null) {
         break missingId;
       }
 
       id = R.id.imgTurnOffBatteryDrainingServices;
-      ConstraintLayout imgTurnOffBatteryDrainingServices = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgTurnOffBatteryDrainingServices = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgTurnOffBatteryDrainingServices == null) {
         break missingId;
       }
 
       id = R.id.imgUseDataSaver;
-      ConstraintLayout imgUseDataSaver = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgUseDataSaver = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgUseDataSaver == null) {
         break missingId;
       }
 
       id = R.id.imgUseOfOtg;
-      ConstraintLayout imgUseOfOtg = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgUseOfOtg = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgUseOfOtg == null) {
         break missingId;
       }
 
       id = R.id.imgUsefulContactDialing;
-      ConstraintLayout imgUsefulContactDialing = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgUsefulContactDialing = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgUsefulContactDialing == null) {
         break missingId;
       }
 
       id = R.id.imgUsingGoogleNow;
-      ConstraintLayout imgUsingGoogleNow = (ConstraintLayout) tk6.e(id, view);
+      ConstraintLayout imgUsingGoogleNow = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (imgUsingGoogleNow == null) {
         break missingId;
       }
 
       // As with the banner, the id keeps its underscores while the variable does not.
       id = R.id.top_device_info;
-      RelativeLayout topDeviceInfo = (RelativeLayout) tk6.e(id, view);
+      RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (topDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.txtAddHardTypeWords;
-      TextView txtAddHardTypeWords = (TextView) tk6.e(id, view);
+      TextView txtAddHardTypeWords = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtAddHardTypeWords == null) {
         break missingId;
       }
 
       id = R.id.txtAddInternetSpeed;
-      TextView txtAddInternetSpeed = (TextView) tk6.e(id, view);
+      TextView txtAddInternetSpeed = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtAddInternetSpeed == null) {
         break missingId;
       }
 
       id = R.id.txtAddSecondLanguage;
-      TextView txtAddSecondLanguage = (TextView) tk6.e(id, view);
+      TextView txtAddSecondLanguage = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtAddSecondLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtAdjustFrontScreenSize;
-      TextView txtAdjustFrontScreenSize = (TextView) tk6.e(id, view);
+      TextView txtAdjustFrontScreenSize = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtAdjustFrontScreenSize == null) {
         break missingId;
       }
 
       id = R.id.txtAutomaticPhoneunlock;
-      TextView txtAutomaticPhoneunlock = (TextView) tk6.e(id, view);
+      TextView txtAutomaticPhoneunlock = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtAutomaticPhoneunlock == null) {
         break missingId;
       }
 
       id = R.id.txtAutomaticallyFreeStorageSpace;
-      TextView txtAutomaticallyFreeStorageSpace = (TextView) tk6.e(id, view);
+      TextView txtAutomaticallyFreeStorageSpace = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtAutomaticallyFreeStorageSpace == null) {
         break missingId;
       }
 
       id = R.id.txtBetterNotificationManagement;
-      TextView txtBetterNotificationManagement = (TextView) tk6.e(id, view);
+      TextView txtBetterNotificationManagement = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtBetterNotificationManagement == null) {
         break missingId;
       }
 
       id = R.id.txtFirstFewThing;
-      TextView txtFirstFewThing = (TextView) tk6.e(id, view);
+      TextView txtFirstFewThing = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtFirstFewThing == null) {
         break missingId;
       }
 
       id = R.id.txtGeneralApp;
-      TextView txtGeneralApp = (TextView) tk6.e(id, view);
+      TextView txtGeneralApp = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGeneralApp == null) {
         break missingId;
       }
 
       id = R.id.txtGesture;
-      TextView txtGesture = (TextView) tk6.e(id, view);
+      TextView txtGesture = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGesture == null) {
         break missingId;
       }
 
       id = R.id.txtGetLongerBatterySmartphone;
-      TextView txtGetLongerBatterySmartphone = (TextView) tk6.e(id, view);
+      TextView txtGetLongerBatterySmartphone = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGetLongerBatterySmartphone == null) {
         break missingId;
       }
 
       id = R.id.txtGetwarningWhenOverDataLimit;
-      TextView txtGetwarningWhenOverDataLimit = (TextView) tk6.e(id, view);
+      TextView txtGetwarningWhenOverDataLimit = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGetwarningWhenOverDataLimit == null) {
         break missingId;
       }
 
       id = R.id.txtGoogleCommands;
-      TextView txtGoogleCommands = (TextView) tk6.e(id, view);
+      TextView txtGoogleCommands = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGoogleCommands == null) {
         break missingId;
       }
 
       id = R.id.txtLostPhoneBack;
-      TextView txtLostPhoneBack = (TextView) tk6.e(id, view);
+      TextView txtLostPhoneBack = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtLostPhoneBack == null) {
         break missingId;
       }
 
       id = R.id.txtMagicalTipsTicks;
-      TextView txtMagicalTipsTicks = (TextView) tk6.e(id, view);
+      TextView txtMagicalTipsTicks = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtMagicalTipsTicks == null) {
         break missingId;
       }
 
       id = R.id.txtManageMemory;
-      TextView txtManageMemory = (TextView) tk6.e(id, view);
+      TextView txtManageMemory = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtManageMemory == null) {
         break missingId;
       }
 
       id = R.id.txtMscellaneous;
-      TextView txtMscellaneous = (TextView) tk6.e(id, view);
+      TextView txtMscellaneous = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtMscellaneous == null) {
         break missingId;
       }
 
       id = R.id.txtOptimizingDvicePreformace;
-      TextView txtOptimizingDvicePreformace = (TextView) tk6.e(id, view);
+      TextView txtOptimizingDvicePreformace = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtOptimizingDvicePreformace == null) {
         break missingId;
       }
 
       id = R.id.txtOwner;
-      TextView txtOwner = (TextView) tk6.e(id, view);
+      TextView txtOwner = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = R.id.txtPictureMode;
-      TextView txtPictureMode = (TextView) tk6.e(id, view);
+      TextView txtPictureMode = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtPictureMode == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacySecurity;
-      TextView txtPrivacySecurity = (TextView) tk6.e(id, view);
+      TextView txtPrivacySecurity = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtPrivacySecurity == null) {
         break missingId;
       }
 
       id = R.id.txtReduceMobileDataUsageAndroid;
-      TextView txtReduceMobileDataUsageAndroid = (TextView) tk6.e(id, view);
+      TextView txtReduceMobileDataUsageAndroid = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtReduceMobileDataUsageAndroid == null) {
         break missingId;
       }
 
       id = R.id.txtRemoelyDeleteAndroidPhone;
-      TextView txtRemoelyDeleteAndroidPhone = (TextView) tk6.e(id, view);
+      TextView txtRemoelyDeleteAndroidPhone = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtRemoelyDeleteAndroidPhone == null) {
         break missingId;
       }
 
       id = R.id.txtRemoteAccessAndroidDevice;
-      TextView txtRemoteAccessAndroidDevice = (TextView) tk6.e(id, view);
+      TextView txtRemoteAccessAndroidDevice = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtRemoteAccessAndroidDevice == null) {
         break missingId;
       }
 
       id = R.id.txtSaveBatteryByturningPowerDrainingApps;
-      TextView txtSaveBatteryByturningPowerDrainingApps = (TextView) tk6.e(id, view);
+      TextView txtSaveBatteryByturningPowerDrainingApps = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSaveBatteryByturningPowerDrainingApps == null) {
         break missingId;
       }
 
       id = R.id.txtSearchWithYourVoice;
-      TextView txtSearchWithYourVoice = (TextView) tk6.e(id, view);
+      TextView txtSearchWithYourVoice = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSearchWithYourVoice == null) {
         break missingId;
       }
 
       id = R.id.txtSetquickResponeseMissedCalls;
-      TextView txtSetquickResponeseMissedCalls = (TextView) tk6.e(id, view);
+      TextView txtSetquickResponeseMissedCalls = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSetquickResponeseMissedCalls == null) {
         break missingId;
       }
 
       id = R.id.txtSomeMoreAndroidTechniques;
-      TextView txtSomeMoreAndroidTechniques = (TextView) tk6.e(id, view);
+      TextView txtSomeMoreAndroidTechniques = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSomeMoreAndroidTechniques == null) {
         break missingId;
       }
 
       id = R.id.txtSpeedUpAndriod;
-      TextView txtSpeedUpAndriod = (TextView) tk6.e(id, view);
+      TextView txtSpeedUpAndriod = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSpeedUpAndriod == null) {
         break missingId;
       }
 
       id = R.id.txtTipsKeepDeviceMlware;
-      TextView txtTipsKeepDeviceMlware = (TextView) tk6.e(id, view);
+      TextView txtTipsKeepDeviceMlware = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTipsKeepDeviceMlware == null) {
         break missingId;
       }
 
       id = R.id.txtTipsProtectPhoneStolen;
-      TextView txtTipsProtectPhoneStolen = (TextView) tk6.e(id, view);
+      TextView txtTipsProtectPhoneStolen = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTipsProtectPhoneStolen == null) {
         break missingId;
       }
 
       id = R.id.txtTipsSolvingScreen;
-      TextView txtTipsSolvingScreen = (TextView) tk6.e(id, view);
+      TextView txtTipsSolvingScreen = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTipsSolvingScreen == null) {
         break missingId;
       }
 
       id = R.id.txtTurnOffBatteryDrainingServices;
-      TextView txtTurnOffBatteryDrainingServices = (TextView) tk6.e(id, view);
+      TextView txtTurnOffBatteryDrainingServices = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtTurnOffBatteryDrainingServices == null) {
         break missingId;
       }
 
       id = R.id.txtUseDataSaver;
-      TextView txtUseDataSaver = (TextView) tk6.e(id, view);
+      TextView txtUseDataSaver = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtUseDataSaver == null) {
         break missingId;
       }
 
       id = R.id.txtUseOfOtg;
-      TextView txtUseOfOtg = (TextView) tk6.e(id, view);
+      TextView txtUseOfOtg = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtUseOfOtg == null) {
         break missingId;
       }
 
       id = R.id.txtUsefulContactDialing;
-      TextView txtUsefulContactDialing = (TextView) tk6.e(id, view);
+      TextView txtUsefulContactDialing = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtUsefulContactDialing == null) {
         break missingId;
       }
 
       id = R.id.txtUsingGoogleNow;
-      TextView txtUsingGoogleNow = (TextView) tk6.e(id, view);
+      TextView txtUsingGoogleNow = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtUsingGoogleNow == null) {
         break missingId;
       }

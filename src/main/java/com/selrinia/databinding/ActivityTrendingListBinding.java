@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_trending_list. Every field is set once
@@ -282,31 +282,31 @@ public final class ActivityTrendingListBinding {
     // the return at its end.
     missingId: {
       id = R.id.BreakPattern;
-      ImageView BreakPattern = (ImageView) tk6.e(id, rootView);
+      ImageView BreakPattern = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (BreakPattern == null) {
         break missingId;
       }
 
       id = R.id.RecoverFiles;
-      ImageView RecoverFiles = (ImageView) tk6.e(id, rootView);
+      ImageView RecoverFiles = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (RecoverFiles == null) {
         break missingId;
       }
 
       id = R.id.UnlockPattern;
-      ImageView UnlockPattern = (ImageView) tk6.e(id, rootView);
+      ImageView UnlockPattern = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (UnlockPattern == null) {
         break missingId;
       }
 
       id = R.id.adlayoutoffline;
-      RelativeLayout adlayoutoffline = (RelativeLayout) tk6.e(id, rootView);
+      RelativeLayout adlayoutoffline = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adlayoutoffline == null) {
         break missingId;
       }
 
       id = R.id.banneradofflineCountry;
-      AdPlaceholder banneradofflineCountry = (AdPlaceholder) tk6.e(id, rootView);
+      AdPlaceholder banneradofflineCountry = (AdPlaceholder) ViewBindings.findChildViewById(rootView, id);
       if (banneradofflineCountry == null) {
         break missingId;
       }
@@ -314,169 +314,169 @@ public final class ActivityTrendingListBinding {
       // Guidelines are looked up and required like any other view, so removing one from the layout
       // makes bind fail.
       id = R.id.guidelineHorizontal05;
-      Guideline guidelineHorizontal05 = (Guideline) tk6.e(id, rootView);
+      Guideline guidelineHorizontal05 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal05 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical333;
-      Guideline guidelineVertical333 = (Guideline) tk6.e(id, rootView);
+      Guideline guidelineVertical333 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical333 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical666;
-      Guideline guidelineVertical666 = (Guideline) tk6.e(id, rootView);
+      Guideline guidelineVertical666 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical666 == null) {
         break missingId;
       }
 
       id = R.id.imgAddOwnerInformation;
-      ConstraintLayout imgAddOwnerInformation = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgAddOwnerInformation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgAddOwnerInformation == null) {
         break missingId;
       }
 
       id = R.id.imgBackArrow;
-      ImageView imgBackArrow = (ImageView) tk6.e(id, rootView);
+      ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackArrow == null) {
         break missingId;
       }
 
       id = R.id.imgBreakPattern;
-      ConstraintLayout imgBreakPattern = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgBreakPattern = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgBreakPattern == null) {
         break missingId;
       }
 
       id = R.id.imgCon;
-      ImageView imgCon = (ImageView) tk6.e(id, rootView);
+      ImageView imgCon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCon == null) {
         break missingId;
       }
 
       id = R.id.imgControlYourAndroid;
-      ConstraintLayout imgControlYourAndroid = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgControlYourAndroid = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgControlYourAndroid == null) {
         break missingId;
       }
 
       id = R.id.imgFacts;
-      ImageView imgFacts = (ImageView) tk6.e(id, rootView);
+      ImageView imgFacts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFacts == null) {
         break missingId;
       }
 
       id = R.id.imgGooglePixel;
-      ConstraintLayout imgGooglePixel = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgGooglePixel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgGooglePixel == null) {
         break missingId;
       }
 
       id = R.id.imgHuawei;
-      ConstraintLayout imgHuawei = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgHuawei = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgHuawei == null) {
         break missingId;
       }
 
       id = R.id.imgLG;
-      ConstraintLayout imgLG = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgLG = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLG == null) {
         break missingId;
       }
 
       id = R.id.imgLava;
-      ConstraintLayout imgLava = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgLava = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLava == null) {
         break missingId;
       }
 
       id = R.id.imgManageMemory;
-      ConstraintLayout imgManageMemory = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgManageMemory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgManageMemory == null) {
         break missingId;
       }
 
       id = R.id.imgOppo;
-      ConstraintLayout imgOppo = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgOppo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgOppo == null) {
         break missingId;
       }
 
       id = R.id.imgOwner;
-      ImageView imgOwner = (ImageView) tk6.e(id, rootView);
+      ImageView imgOwner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOwner == null) {
         break missingId;
       }
 
       id = R.id.imgRecoverFiles;
-      ConstraintLayout imgRecoverFiles = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgRecoverFiles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgRecoverFiles == null) {
         break missingId;
       }
 
       id = R.id.imgSamsung;
-      ConstraintLayout imgSamsung = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgSamsung = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgSamsung == null) {
         break missingId;
       }
 
       id = R.id.imgShowWifiPassword;
-      ConstraintLayout imgShowWifiPassword = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgShowWifiPassword = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgShowWifiPassword == null) {
         break missingId;
       }
 
       id = R.id.imgSpeedUp;
-      ImageView imgSpeedUp = (ImageView) tk6.e(id, rootView);
+      ImageView imgSpeedUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSpeedUp == null) {
         break missingId;
       }
 
       id = R.id.imgSpeedUpAndriod;
-      ConstraintLayout imgSpeedUpAndriod = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgSpeedUpAndriod = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgSpeedUpAndriod == null) {
         break missingId;
       }
 
       id = R.id.imgTecno;
-      ConstraintLayout imgTecno = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgTecno = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgTecno == null) {
         break missingId;
       }
 
       id = R.id.imgUnknowFacts;
-      ConstraintLayout imgUnknowFacts = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgUnknowFacts = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgUnknowFacts == null) {
         break missingId;
       }
 
       id = R.id.imgUnlockPattern;
-      ConstraintLayout imgUnlockPattern = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgUnlockPattern = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgUnlockPattern == null) {
         break missingId;
       }
 
       id = R.id.imgVivo;
-      ConstraintLayout imgVivo = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgVivo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgVivo == null) {
         break missingId;
       }
 
       id = R.id.imgWifi;
-      ImageView imgWifi = (ImageView) tk6.e(id, rootView);
+      ImageView imgWifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWifi == null) {
         break missingId;
       }
 
       id = R.id.imgXiaomiRedmi;
-      ConstraintLayout imgXiaomiRedmi = (ConstraintLayout) tk6.e(id, rootView);
+      ConstraintLayout imgXiaomiRedmi = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgXiaomiRedmi == null) {
         break missingId;
       }
 
       id = R.id.imgmemory;
-      ImageView imgmemory = (ImageView) tk6.e(id, rootView);
+      ImageView imgmemory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgmemory == null) {
         break missingId;
       }
@@ -484,61 +484,61 @@ public final class ActivityTrendingListBinding {
       // The resource ID is top_device_info while the field is topDeviceInfo. Renaming the ID in
       // the layout means changing this line, not the field.
       id = R.id.top_device_info;
-      RelativeLayout topDeviceInfo = (RelativeLayout) tk6.e(id, rootView);
+      RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.txtBreakPattern;
-      TextView txtBreakPattern = (TextView) tk6.e(id, rootView);
+      TextView txtBreakPattern = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBreakPattern == null) {
         break missingId;
       }
 
       id = R.id.txtCon;
-      TextView txtCon = (TextView) tk6.e(id, rootView);
+      TextView txtCon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCon == null) {
         break missingId;
       }
 
       id = R.id.txtFacts;
-      TextView txtFacts = (TextView) tk6.e(id, rootView);
+      TextView txtFacts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFacts == null) {
         break missingId;
       }
 
       id = R.id.txtOwner;
-      TextView txtOwner = (TextView) tk6.e(id, rootView);
+      TextView txtOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = R.id.txtRecoverFiles;
-      TextView txtRecoverFiles = (TextView) tk6.e(id, rootView);
+      TextView txtRecoverFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRecoverFiles == null) {
         break missingId;
       }
 
       id = R.id.txtSpeedUp;
-      TextView txtSpeedUp = (TextView) tk6.e(id, rootView);
+      TextView txtSpeedUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedUp == null) {
         break missingId;
       }
 
       id = R.id.txtUnlockPattern;
-      TextView txtUnlockPattern = (TextView) tk6.e(id, rootView);
+      TextView txtUnlockPattern = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnlockPattern == null) {
         break missingId;
       }
 
       id = R.id.txtWifi;
-      TextView txtWifi = (TextView) tk6.e(id, rootView);
+      TextView txtWifi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWifi == null) {
         break missingId;
       }
 
       id = R.id.txtmemory;
-      TextView txtmemory = (TextView) tk6.e(id, rootView);
+      TextView txtmemory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtmemory == null) {
         break missingId;
       }

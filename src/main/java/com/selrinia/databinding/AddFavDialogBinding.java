@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four TextViews of R.layout.add_fav_dialog. bind requires the root to be
@@ -74,25 +74,25 @@ public final class AddFavDialogBinding {
       // Layout IDs are snake_case while fields are camelCase, so add_to_fav fills addToFav. The
       // first null lookup jumps to the throw with id still naming that view.
       id = R.id.add_to_fav;
-      TextView addToFav = (TextView) tk6.e(id, rootView);
+      TextView addToFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addToFav == null) {
         break missingId;
       }
 
       id = R.id.fav_cancel;
-      TextView favCancel = (TextView) tk6.e(id, rootView);
+      TextView favCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favCancel == null) {
         break missingId;
       }
 
       id = R.id.fav_view;
-      TextView favView = (TextView) tk6.e(id, rootView);
+      TextView favView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favView == null) {
         break missingId;
       }
 
       id = R.id.text_fav;
-      TextView textFav = (TextView) tk6.e(id, rootView);
+      TextView textFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFav == null) {
         break missingId;
       }

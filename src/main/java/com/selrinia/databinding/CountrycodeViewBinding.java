@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.countrycode_view. bind needs the root to be a ConstraintLayout and
@@ -78,19 +78,19 @@ public final class CountrycodeViewBinding {
     int id;
     missingId: {
       id = R.id.country_code;
-      TextView countryCode = (TextView) tk6.e(id, rootView);
+      TextView countryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryCode == null) {
         break missingId;
       }
 
       id = R.id.country_image;
-      ImageView countryImage = (ImageView) tk6.e(id, rootView);
+      ImageView countryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (countryImage == null) {
         break missingId;
       }
 
       id = R.id.country_name;
-      TextView countryName = (TextView) tk6.e(id, rootView);
+      TextView countryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class CountrycodeViewBinding {
       // itemWrapper is the only ID here already in camelCase. The others map from snake_case, e.g.
       // country_code to countryCode.
       id = R.id.itemWrapper;
-      CardView itemWrapper = (CardView) tk6.e(id, rootView);
+      CardView itemWrapper = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemWrapper == null) {
         break missingId;
       }

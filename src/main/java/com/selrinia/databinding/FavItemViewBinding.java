@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fav_item_view. They are looked up once in bind, and bind throws
@@ -101,49 +101,49 @@ public final class FavItemViewBinding {
       id = R.id.fav_balanceInfoCard;
       // The cast throws ClassCastException, not the missing-view message, if this id belongs to a
       // view of another type.
-      CardView favBalanceInfoCard = (CardView) tk6.e(R.id.fav_balanceInfoCard, rootView);
+      CardView favBalanceInfoCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.fav_balanceInfoCard);
       if (favBalanceInfoCard == null) {
         break missingId;
       }
 
       id = R.id.fav_imgPhone;
-      AppCompatImageView favImgPhone = (AppCompatImageView) tk6.e(R.id.fav_imgPhone, rootView);
+      AppCompatImageView favImgPhone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fav_imgPhone);
       if (favImgPhone == null) {
         break missingId;
       }
 
       id = R.id.fav_imgShare;
-      AppCompatImageView favImgShare = (AppCompatImageView) tk6.e(R.id.fav_imgShare, rootView);
+      AppCompatImageView favImgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fav_imgShare);
       if (favImgShare == null) {
         break missingId;
       }
 
       id = R.id.fav_imgWarning;
-      AppCompatImageView favImgWarning = (AppCompatImageView) tk6.e(R.id.fav_imgWarning, rootView);
+      AppCompatImageView favImgWarning = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fav_imgWarning);
       if (favImgWarning == null) {
         break missingId;
       }
 
       id = R.id.fav_imgfavorite;
-      AppCompatImageView favImgfavorite = (AppCompatImageView) tk6.e(R.id.fav_imgfavorite, rootView);
+      AppCompatImageView favImgfavorite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fav_imgfavorite);
       if (favImgfavorite == null) {
         break missingId;
       }
 
       id = R.id.fav_textCategory;
-      AppCompatTextView favTextCategory = (AppCompatTextView) tk6.e(R.id.fav_textCategory, rootView);
+      AppCompatTextView favTextCategory = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fav_textCategory);
       if (favTextCategory == null) {
         break missingId;
       }
 
       id = R.id.fav_textCode;
-      AppCompatTextView favTextCode = (AppCompatTextView) tk6.e(R.id.fav_textCode, rootView);
+      AppCompatTextView favTextCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fav_textCode);
       if (favTextCode == null) {
         break missingId;
       }
 
       id = R.id.fav_textDetails;
-      AppCompatTextView favTextDetails = (AppCompatTextView) tk6.e(R.id.fav_textDetails, rootView);
+      AppCompatTextView favTextDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.fav_textDetails);
       if (favTextDetails == null) {
         break missingId;
       }

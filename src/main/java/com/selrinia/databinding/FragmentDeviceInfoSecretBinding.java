@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_device_info_secret. Apart from batteryStatusLayout,
@@ -96,7 +96,7 @@ public final class FragmentDeviceInfoSecretBinding {
    * The constructor is private, so bind is the only way to create an instance and every instance
    * has passed its null checks.
    */
-  private FragmentDeviceInfoSecretBinding(@NonNull RelativeLayout rootView, @NonNull TextView base,
+  public FragmentDeviceInfoSecretBinding(@NonNull RelativeLayout rootView, @NonNull TextView base,
       @NonNull RelativeLayout batteryStatusLayout, @NonNull TextView board,
       @NonNull TextView brand, @NonNull TextView cpuAbi, @NonNull TextView deviceID,
       @NonNull TextView display, @NonNull TextView fingerPrint, @NonNull TextView fingerPrint2,
@@ -171,7 +171,7 @@ public final class FragmentDeviceInfoSecretBinding {
       id = R.id.base;
       // If a view with this id exists but is not a TextView, this cast throws ClassCastException
       // instead of the missing-view message. The same holds for every lookup below.
-      TextView base = (TextView) tk6.e(R.id.base, rootView);
+      TextView base = (TextView) ViewBindings.findChildViewById(rootView, R.id.base);
       if (base == null) {
         break missingId;
       }
@@ -183,55 +183,55 @@ public final class FragmentDeviceInfoSecretBinding {
       // therefore fails with ClassCastException, even when later views are also missing. It has no
       // id of its own to report.
       id = R.id.board;
-      TextView board = (TextView) tk6.e(R.id.board, rootView);
+      TextView board = (TextView) ViewBindings.findChildViewById(rootView, R.id.board);
       if (board == null) {
         break missingId;
       }
 
       id = R.id.brand;
-      TextView brand = (TextView) tk6.e(R.id.brand, rootView);
+      TextView brand = (TextView) ViewBindings.findChildViewById(rootView, R.id.brand);
       if (brand == null) {
         break missingId;
       }
 
       id = R.id.cpu_abi;
-      TextView cpuAbi = (TextView) tk6.e(R.id.cpu_abi, rootView);
+      TextView cpuAbi = (TextView) ViewBindings.findChildViewById(rootView, R.id.cpu_abi);
       if (cpuAbi == null) {
         break missingId;
       }
 
       id = R.id.deviceID;
-      TextView deviceID = (TextView) tk6.e(R.id.deviceID, rootView);
+      TextView deviceID = (TextView) ViewBindings.findChildViewById(rootView, R.id.deviceID);
       if (deviceID == null) {
         break missingId;
       }
 
       id = R.id.display;
-      TextView display = (TextView) tk6.e(R.id.display, rootView);
+      TextView display = (TextView) ViewBindings.findChildViewById(rootView, R.id.display);
       if (display == null) {
         break missingId;
       }
 
       id = R.id.finger_print;
-      TextView fingerPrint = (TextView) tk6.e(R.id.finger_print, rootView);
+      TextView fingerPrint = (TextView) ViewBindings.findChildViewById(rootView, R.id.finger_print);
       if (fingerPrint == null) {
         break missingId;
       }
 
       id = R.id.fingerPrint2;
-      TextView fingerPrint2 = (TextView) tk6.e(R.id.fingerPrint2, rootView);
+      TextView fingerPrint2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.fingerPrint2);
       if (fingerPrint2 == null) {
         break missingId;
       }
 
       id = R.id.hardware;
-      TextView hardware = (TextView) tk6.e(R.id.hardware, rootView);
+      TextView hardware = (TextView) ViewBindings.findChildViewById(rootView, R.id.hardware);
       if (hardware == null) {
         break missingId;
       }
 
       id = R.id.host;
-      TextView host = (TextView) tk6.e(R.id.host, rootView);
+      TextView host = (TextView) ViewBindings.findChildViewById(rootView, R.id.host);
       if (host == null) {
         break missingId;
       }
@@ -239,73 +239,73 @@ public final class FragmentDeviceInfoSecretBinding {
       id = R.id.id;
       // The local is named id_ because id already holds the resource id that would be reported.
       // The field keeps the name id.
-      TextView id_ = (TextView) tk6.e(R.id.id, rootView);
+      TextView id_ = (TextView) ViewBindings.findChildViewById(rootView, R.id.id);
       if (id_ == null) {
         break missingId;
       }
 
       id = R.id.incremental;
-      TextView incremental = (TextView) tk6.e(R.id.incremental, rootView);
+      TextView incremental = (TextView) ViewBindings.findChildViewById(rootView, R.id.incremental);
       if (incremental == null) {
         break missingId;
       }
 
       id = R.id.manufacture;
-      TextView manufacture = (TextView) tk6.e(R.id.manufacture, rootView);
+      TextView manufacture = (TextView) ViewBindings.findChildViewById(rootView, R.id.manufacture);
       if (manufacture == null) {
         break missingId;
       }
 
       id = R.id.model;
-      TextView model = (TextView) tk6.e(R.id.model, rootView);
+      TextView model = (TextView) ViewBindings.findChildViewById(rootView, R.id.model);
       if (model == null) {
         break missingId;
       }
 
       id = R.id.parentBatteryInfo;
-      RelativeLayout parentBatteryInfo = (RelativeLayout) tk6.e(R.id.parentBatteryInfo, rootView);
+      RelativeLayout parentBatteryInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.parentBatteryInfo);
       if (parentBatteryInfo == null) {
         break missingId;
       }
 
       id = R.id.product;
-      TextView product = (TextView) tk6.e(R.id.product, rootView);
+      TextView product = (TextView) ViewBindings.findChildViewById(rootView, R.id.product);
       if (product == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) tk6.e(R.id.scroll_view, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.sdk;
-      TextView sdk = (TextView) tk6.e(R.id.sdk, rootView);
+      TextView sdk = (TextView) ViewBindings.findChildViewById(rootView, R.id.sdk);
       if (sdk == null) {
         break missingId;
       }
 
       id = R.id.top_device_info;
-      RelativeLayout topDeviceInfo = (RelativeLayout) tk6.e(R.id.top_device_info, rootView);
+      RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_device_info);
       if (topDeviceInfo == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = (TextView) tk6.e(R.id.type, rootView);
+      TextView type = (TextView) ViewBindings.findChildViewById(rootView, R.id.type);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.user;
-      TextView user = (TextView) tk6.e(R.id.user, rootView);
+      TextView user = (TextView) ViewBindings.findChildViewById(rootView, R.id.user);
       if (user == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) tk6.e(R.id.version, rootView);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, R.id.version);
       if (version == null) {
         break missingId;
       }

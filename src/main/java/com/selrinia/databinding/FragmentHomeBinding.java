@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_home layout. Every field is final and non-null
@@ -173,7 +173,7 @@ public final class FragmentHomeBinding {
    * for null. Arguments must stay in the order bind passes them. Many share a type, so two swapped
    * arguments would still compile.
    */
-  private FragmentHomeBinding(@NonNull ConstraintLayout rootView,
+  public FragmentHomeBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView TxtMain, @NonNull AppCompatTextView Txtsec,
       @NonNull AppCompatTextView Txttips, @NonNull AppCompatTextView Txttricks,
       @NonNull AppCompatTextView Txttrnding, @NonNull Guideline guidelineHorizontal02,
@@ -303,188 +303,188 @@ public final class FragmentHomeBinding {
       // Lookups run in this fixed order. When several views are missing, only the first one in
       // this order is reported.
       id = R.id.TxtMain;
-      AppCompatTextView TxtMain = tk6.e(R.id.TxtMain, rootView);
+      AppCompatTextView TxtMain = ViewBindings.findChildViewById(rootView, R.id.TxtMain);
       if (TxtMain == null) {
         break missingId;
       }
 
       id = R.id.Txtsec;
-      AppCompatTextView Txtsec = tk6.e(R.id.Txtsec, rootView);
+      AppCompatTextView Txtsec = ViewBindings.findChildViewById(rootView, R.id.Txtsec);
       if (Txtsec == null) {
         break missingId;
       }
 
       id = R.id.Txttips;
-      AppCompatTextView Txttips = tk6.e(R.id.Txttips, rootView);
+      AppCompatTextView Txttips = ViewBindings.findChildViewById(rootView, R.id.Txttips);
       if (Txttips == null) {
         break missingId;
       }
 
       id = R.id.Txttricks;
-      AppCompatTextView Txttricks = tk6.e(R.id.Txttricks, rootView);
+      AppCompatTextView Txttricks = ViewBindings.findChildViewById(rootView, R.id.Txttricks);
       if (Txttricks == null) {
         break missingId;
       }
 
       id = R.id.Txttrnding;
-      AppCompatTextView Txttrnding = tk6.e(R.id.Txttrnding, rootView);
+      AppCompatTextView Txttrnding = ViewBindings.findChildViewById(rootView, R.id.Txttrnding);
       if (Txttrnding == null) {
         break missingId;
       }
 
       // Guidelines are required like any other view. Removing one from the layout makes bind fail.
       id = R.id.guidelineHorizontal02;
-      Guideline guidelineHorizontal02 = tk6.e(R.id.guidelineHorizontal02, rootView);
+      Guideline guidelineHorizontal02 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal02);
       if (guidelineHorizontal02 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal033;
-      Guideline guidelineHorizontal033 = tk6.e(R.id.guidelineHorizontal033, rootView);
+      Guideline guidelineHorizontal033 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal033);
       if (guidelineHorizontal033 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal07;
-      Guideline guidelineHorizontal07 = tk6.e(R.id.guidelineHorizontal07, rootView);
+      Guideline guidelineHorizontal07 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal07);
       if (guidelineHorizontal07 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal10;
-      Guideline guidelineHorizontal10 = tk6.e(R.id.guidelineHorizontal10, rootView);
+      Guideline guidelineHorizontal10 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal10);
       if (guidelineHorizontal10 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal27;
-      Guideline guidelineHorizontal27 = tk6.e(R.id.guidelineHorizontal27, rootView);
+      Guideline guidelineHorizontal27 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal27);
       if (guidelineHorizontal27 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal30;
-      Guideline guidelineHorizontal30 = tk6.e(R.id.guidelineHorizontal30, rootView);
+      Guideline guidelineHorizontal30 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal30);
       if (guidelineHorizontal30 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal32;
-      Guideline guidelineHorizontal32 = tk6.e(R.id.guidelineHorizontal32, rootView);
+      Guideline guidelineHorizontal32 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal32);
       if (guidelineHorizontal32 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal35;
-      Guideline guidelineHorizontal35 = tk6.e(R.id.guidelineHorizontal35, rootView);
+      Guideline guidelineHorizontal35 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal35);
       if (guidelineHorizontal35 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal50;
-      Guideline guidelineHorizontal50 = tk6.e(R.id.guidelineHorizontal50, rootView);
+      Guideline guidelineHorizontal50 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal50);
       if (guidelineHorizontal50 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal65;
-      Guideline guidelineHorizontal65 = tk6.e(R.id.guidelineHorizontal65, rootView);
+      Guideline guidelineHorizontal65 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal65);
       if (guidelineHorizontal65 == null) {
         break missingId;
       }
 
       id = R.id.guidelineHorizontal80;
-      Guideline guidelineHorizontal80 = tk6.e(R.id.guidelineHorizontal80, rootView);
+      Guideline guidelineHorizontal80 = ViewBindings.findChildViewById(rootView, R.id.guidelineHorizontal80);
       if (guidelineHorizontal80 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical35;
-      Guideline guidelineVertical35 = tk6.e(R.id.guidelineVertical35, rootView);
+      Guideline guidelineVertical35 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical35);
       if (guidelineVertical35 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical65;
-      Guideline guidelineVertical65 = tk6.e(R.id.guidelineVertical65, rootView);
+      Guideline guidelineVertical65 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical65);
       if (guidelineVertical65 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical72;
-      Guideline guidelineVertical72 = tk6.e(R.id.guidelineVertical72, rootView);
+      Guideline guidelineVertical72 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical72);
       if (guidelineVertical72 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical81;
-      Guideline guidelineVertical81 = tk6.e(R.id.guidelineVertical81, rootView);
+      Guideline guidelineVertical81 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical81);
       if (guidelineVertical81 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical84;
-      Guideline guidelineVertical84 = tk6.e(R.id.guidelineVertical84, rootView);
+      Guideline guidelineVertical84 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical84);
       if (guidelineVertical84 == null) {
         break missingId;
       }
 
       id = R.id.guidelineVertical95;
-      Guideline guidelineVertical95 = tk6.e(R.id.guidelineVertical95, rootView);
+      Guideline guidelineVertical95 = ViewBindings.findChildViewById(rootView, R.id.guidelineVertical95);
       if (guidelineVertical95 == null) {
         break missingId;
       }
 
       id = R.id.imgAddOwnerInformation;
-      ConstraintLayout imgAddOwnerInformation = tk6.e(R.id.imgAddOwnerInformation, rootView);
+      ConstraintLayout imgAddOwnerInformation = ViewBindings.findChildViewById(rootView, R.id.imgAddOwnerInformation);
       if (imgAddOwnerInformation == null) {
         break missingId;
       }
 
       id = R.id.imgCon;
-      ImageView imgCon = tk6.e(R.id.imgCon, rootView);
+      ImageView imgCon = ViewBindings.findChildViewById(rootView, R.id.imgCon);
       if (imgCon == null) {
         break missingId;
       }
 
       id = R.id.imgControlYourAndroid;
-      ConstraintLayout imgControlYourAndroid = tk6.e(R.id.imgControlYourAndroid, rootView);
+      ConstraintLayout imgControlYourAndroid = ViewBindings.findChildViewById(rootView, R.id.imgControlYourAndroid);
       if (imgControlYourAndroid == null) {
         break missingId;
       }
 
       id = R.id.imgGooglePixel;
-      ConstraintLayout imgGooglePixel = tk6.e(R.id.imgGooglePixel, rootView);
+      ConstraintLayout imgGooglePixel = ViewBindings.findChildViewById(rootView, R.id.imgGooglePixel);
       if (imgGooglePixel == null) {
         break missingId;
       }
 
       id = R.id.imgLG;
-      ConstraintLayout imgLG = tk6.e(R.id.imgLG, rootView);
+      ConstraintLayout imgLG = ViewBindings.findChildViewById(rootView, R.id.imgLG);
       if (imgLG == null) {
         break missingId;
       }
 
       id = R.id.imgLava;
-      ConstraintLayout imgLava = tk6.e(R.id.imgLava, rootView);
+      ConstraintLayout imgLava = ViewBindings.findChildViewById(rootView, R.id.imgLava);
       if (imgLava == null) {
         break missingId;
       }
 
       id = R.id.imgManageMemory;
-      ConstraintLayout imgManageMemory = tk6.e(R.id.imgManageMemory, rootView);
+      ConstraintLayout imgManageMemory = ViewBindings.findChildViewById(rootView, R.id.imgManageMemory);
       if (imgManageMemory == null) {
         break missingId;
       }
 
       id = R.id.imgOwner;
-      ImageView imgOwner = tk6.e(R.id.imgOwner, rootView);
+      ImageView imgOwner = ViewBindings.findChildViewById(rootView, R.id.imgOwner);
       if (imgOwner == null) {
         break missingId;
       }
 
       id = R.id.imgSamsung;
-      ConstraintLayout imgSamsung = tk6.e(R.id.imgSamsung, rootView);
+      ConstraintLayout imgSamsung = ViewBindings.findChildViewById(rootView, R.id.imgSamsung);
       if (imgSamsung == null) {
         break missingId;
       }
@@ -493,97 +493,97 @@ public final class FragmentHomeBinding {
       // img_tips and img_tricks. Renaming one of these ids means changing the R.id reference here;
       // the field name can stay.
       id = R.id.img_secret_code;
-      AppCompatImageView imgSecretCode = tk6.e(R.id.img_secret_code, rootView);
+      AppCompatImageView imgSecretCode = ViewBindings.findChildViewById(rootView, R.id.img_secret_code);
       if (imgSecretCode == null) {
         break missingId;
       }
 
       id = R.id.imgShowWifiPassword;
-      ConstraintLayout imgShowWifiPassword = tk6.e(R.id.imgShowWifiPassword, rootView);
+      ConstraintLayout imgShowWifiPassword = ViewBindings.findChildViewById(rootView, R.id.imgShowWifiPassword);
       if (imgShowWifiPassword == null) {
         break missingId;
       }
 
       id = R.id.img_tips;
-      AppCompatImageView imgTips = tk6.e(R.id.img_tips, rootView);
+      AppCompatImageView imgTips = ViewBindings.findChildViewById(rootView, R.id.img_tips);
       if (imgTips == null) {
         break missingId;
       }
 
       id = R.id.img_tricks;
-      AppCompatImageView imgTricks = tk6.e(R.id.img_tricks, rootView);
+      AppCompatImageView imgTricks = ViewBindings.findChildViewById(rootView, R.id.img_tricks);
       if (imgTricks == null) {
         break missingId;
       }
 
       id = R.id.imgVivo;
-      ConstraintLayout imgVivo = tk6.e(R.id.imgVivo, rootView);
+      ConstraintLayout imgVivo = ViewBindings.findChildViewById(rootView, R.id.imgVivo);
       if (imgVivo == null) {
         break missingId;
       }
 
       id = R.id.imgWifi;
-      ImageView imgWifi = tk6.e(R.id.imgWifi, rootView);
+      ImageView imgWifi = ViewBindings.findChildViewById(rootView, R.id.imgWifi);
       if (imgWifi == null) {
         break missingId;
       }
 
       id = R.id.imgmemory;
-      ImageView imgmemory = tk6.e(R.id.imgmemory, rootView);
+      ImageView imgmemory = ViewBindings.findChildViewById(rootView, R.id.imgmemory);
       if (imgmemory == null) {
         break missingId;
       }
 
       id = R.id.removeImg;
-      AppCompatImageView removeImg = tk6.e(R.id.removeImg, rootView);
+      AppCompatImageView removeImg = ViewBindings.findChildViewById(rootView, R.id.removeImg);
       if (removeImg == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = tk6.e(R.id.scrollView2, rootView);
+      ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, R.id.scrollView2);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.settingImg;
-      AppCompatImageView settingImg = tk6.e(R.id.settingImg, rootView);
+      AppCompatImageView settingImg = ViewBindings.findChildViewById(rootView, R.id.settingImg);
       if (settingImg == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      AppCompatTextView txt = tk6.e(R.id.txt, rootView);
+      AppCompatTextView txt = ViewBindings.findChildViewById(rootView, R.id.txt);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txtCon;
-      TextView txtCon = tk6.e(R.id.txtCon, rootView);
+      TextView txtCon = ViewBindings.findChildViewById(rootView, R.id.txtCon);
       if (txtCon == null) {
         break missingId;
       }
 
       id = R.id.txtOwner;
-      TextView txtOwner = tk6.e(R.id.txtOwner, rootView);
+      TextView txtOwner = ViewBindings.findChildViewById(rootView, R.id.txtOwner);
       if (txtOwner == null) {
         break missingId;
       }
 
       id = R.id.txtSeeall;
-      AppCompatTextView txtSeeall = tk6.e(R.id.txtSeeall, rootView);
+      AppCompatTextView txtSeeall = ViewBindings.findChildViewById(rootView, R.id.txtSeeall);
       if (txtSeeall == null) {
         break missingId;
       }
 
       id = R.id.txtWifi;
-      TextView txtWifi = tk6.e(R.id.txtWifi, rootView);
+      TextView txtWifi = ViewBindings.findChildViewById(rootView, R.id.txtWifi);
       if (txtWifi == null) {
         break missingId;
       }
 
       id = R.id.txtmemory;
-      TextView txtmemory = tk6.e(R.id.txtmemory, rootView);
+      TextView txtmemory = ViewBindings.findChildViewById(rootView, R.id.txtmemory);
       if (txtmemory == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.tk6;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_notifications layout. Both fields are non-null once an instance exists,
@@ -28,7 +28,7 @@ public final class FragmentNotificationsBinding {
   @NonNull
   public final RelativeLayout topCountry;
 
-  private FragmentNotificationsBinding(@NonNull ConstraintLayout rootView,
+  public FragmentNotificationsBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView countryRecyclerView, @NonNull RelativeLayout topCountry) {
     this.rootView = rootView;
     this.countryRecyclerView = countryRecyclerView;
@@ -70,13 +70,13 @@ public final class FragmentNotificationsBinding {
     // the one named in the exception.
     missingId: {
       id = R.id.country_recycler_view;
-      RecyclerView countryRecyclerView = tk6.e(R.id.country_recycler_view, rootView);
+      RecyclerView countryRecyclerView = ViewBindings.findChildViewById(rootView, R.id.country_recycler_view);
       if (countryRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.top_country;
-      RelativeLayout topCountry = tk6.e(R.id.top_country, rootView);
+      RelativeLayout topCountry = ViewBindings.findChildViewById(rootView, R.id.top_country);
       if (topCountry == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_extracode_details_secret with one required view; obtain it through bind or
@@ -32,7 +32,7 @@ public final class ItemExtracodeDetailsSecretBinding {
    public static ItemExtracodeDetailsSecretBinding bind(@NonNull View rootView) {
       // The id is kept in a local so the failure message can name the resource that was not found.
       int id = R.id.textDesc;
-      AppCompatTextView textDesc = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textDesc, rootView);
+      AppCompatTextView textDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textDesc);
       if (textDesc == null) {
          String resourceName = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

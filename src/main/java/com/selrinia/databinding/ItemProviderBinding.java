@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_provider with a single required image view.
@@ -32,7 +32,7 @@ public final class ItemProviderBinding {
    public static ItemProviderBinding bind(@NonNull View rootView) {
       // Kept in a local so the exception can name the missing resource.
       int id = R.id.imageProvider;
-      ImageView imageProvider = (ImageView) ViewFinder.findChildViewById(R.id.imageProvider, rootView);
+      ImageView imageProvider = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageProvider);
       if (imageProvider == null) {
          String resourceName = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

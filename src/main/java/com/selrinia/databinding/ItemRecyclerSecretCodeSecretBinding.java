@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_secret_code_secret; all seven child views are required, and bind fails
@@ -58,25 +58,25 @@ public final class ItemRecyclerSecretCodeSecretBinding {
       // names that view. Views are checked in this fixed order, so only the first missing one is
       // reported.
       int id = R.id.balanceInfoCard;
-      CardView balanceInfoCard = (CardView) ViewFinder.findChildViewById(R.id.balanceInfoCard, rootView);
+      CardView balanceInfoCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.balanceInfoCard);
       if (balanceInfoCard != null) {
          id = R.id.imgPhone;
-         AppCompatImageView imgPhone = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imgPhone, rootView);
+         AppCompatImageView imgPhone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgPhone);
          if (imgPhone != null) {
             id = R.id.imgShare;
-            AppCompatImageView imgShare = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imgShare, rootView);
+            AppCompatImageView imgShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgShare);
             if (imgShare != null) {
                id = R.id.imgWarning;
-               AppCompatImageView imgWarning = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imgWarning, rootView);
+               AppCompatImageView imgWarning = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgWarning);
                if (imgWarning != null) {
                   id = R.id.imgfavorite;
-                  AppCompatImageView imgfavorite = (AppCompatImageView) ViewFinder.findChildViewById(R.id.imgfavorite, rootView);
+                  AppCompatImageView imgfavorite = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgfavorite);
                   if (imgfavorite != null) {
                      id = R.id.textCode;
-                     AppCompatTextView textCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textCode, rootView);
+                     AppCompatTextView textCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textCode);
                      if (textCode != null) {
                         id = R.id.textDetails;
-                        AppCompatTextView textDetails = (AppCompatTextView) ViewFinder.findChildViewById(R.id.textDetails, rootView);
+                        AppCompatTextView textDetails = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.textDetails);
                         if (textDetails != null) {
                            // Reached only when all seven views are present; the root must also be
                            // a ConstraintLayout or the cast throws.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for warning_dialog_secret exposing only the view with id no.
@@ -32,7 +32,7 @@ public final class WarningDialogSecretBinding {
    public static WarningDialogSecretBinding bind(@NonNull View rootView) {
       // Stored so the exception text can name the resource that is absent.
       int id = R.id.no;
-      TextView no = (TextView) ViewFinder.findChildViewById(R.id.no, rootView);
+      TextView no = (TextView) ViewBindings.findChildViewById(rootView, R.id.no);
       if (no == null) {
          String resourceName = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -2,13 +2,10 @@ package com.selrinia.modelssecret;
 
 import java.io.Serializable;
 
-import unnamed.HashMixer;
-import unnamed.ModelFormat;
-import unnamed.NullChecks;
-import unnamed.TextBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable country record. The five strings are passed to NullChecks.checkNotNullParameter on
+ * Immutable country record. The five strings are passed to Intrinsics.checkNotNullParameter on
  * construction. Every field is an int or a String, so Java serialization can write it.
  */
 public final class CountryModel implements Serializable {
@@ -22,11 +19,11 @@ public final class CountryModel implements Serializable {
    public CountryModel(String countryName, String countryCode, String countryCapital,
          String countryISO, String countryTime, int countryImage) {
       super();
-      NullChecks.checkNotNullParameter(countryName, "countryName");
-      NullChecks.checkNotNullParameter(countryCode, "countryCode");
-      NullChecks.checkNotNullParameter(countryCapital, "countryCapital");
-      NullChecks.checkNotNullParameter(countryISO, "countryISO");
-      NullChecks.checkNotNullParameter(countryTime, "countryTime");
+      Intrinsics.checkNotNullParameter(countryName, "countryName");
+      Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+      Intrinsics.checkNotNullParameter(countryCapital, "countryCapital");
+      Intrinsics.checkNotNullParameter(countryISO, "countryISO");
+      Intrinsics.checkNotNullParameter(countryTime, "countryTime");
       this.countryImage = countryImage;
       this.countryName = countryName;
       this.countryCode = countryCode;
@@ -50,9 +47,8 @@ public final class CountryModel implements Serializable {
    public int hashCode() {
       // Folds the fields in declaration order, starting from the image id. For example,
       // countryImage 5 seeds 5 * 31 = 155. Keep this field set in step with equals.
-      int result = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(
-            Integer.hashCode(this.countryImage) * 31, 31, this.countryName), 31, this.countryCode), 31,
-            this.countryCapital), 31, this.countryISO);
+      int result = ((((Integer.hashCode(this.countryImage) * 31 + this.countryName.hashCode()) * 31
+            + this.countryCode.hashCode()) * 31 + this.countryCapital.hashCode()) * 31 + this.countryISO.hashCode()) * 31;
       // Dereferences countryTime directly, so a null value would throw here.
       return this.countryTime.hashCode() + result;
    }
@@ -83,8 +79,8 @@ public final class CountryModel implements Serializable {
       builder.append(", countryCode=");
       // Emits countryCode, then the capital label and value, then the ISO label. countryISO itself
       // is appended on the next line.
-      TextBuilder.appendPair(builder, countryCode, ", countryCapital=", countryCapital, ", countryISO=");
-      return ModelFormat.appendPairAndClose(builder, countryISO, ", countryTime=", countryTime, ")");
+      builder.append(countryCode).append(", countryCapital=").append(countryCapital).append(", countryISO=");
+      return builder.append(countryISO).append(", countryTime=").append(countryTime).append(")").toString();
    }
 
    public boolean equals(Object other) {
@@ -98,16 +94,16 @@ public final class CountryModel implements Serializable {
          // equally.
          if (this.countryImage != model.countryImage) {
             return false;
-         } else if (!NullChecks.areEqual(this.countryName, model.countryName)) {
+         } else if (!Intrinsics.areEqual(this.countryName, model.countryName)) {
             return false;
-         } else if (!NullChecks.areEqual(this.countryCode, model.countryCode)) {
+         } else if (!Intrinsics.areEqual(this.countryCode, model.countryCode)) {
             return false;
-         } else if (!NullChecks.areEqual(this.countryCapital, model.countryCapital)) {
+         } else if (!Intrinsics.areEqual(this.countryCapital, model.countryCapital)) {
             return false;
-         } else if (!NullChecks.areEqual(this.countryISO, model.countryISO)) {
+         } else if (!Intrinsics.areEqual(this.countryISO, model.countryISO)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.countryTime, model.countryTime);
+            return Intrinsics.areEqual(this.countryTime, model.countryTime);
          }
       }
    }

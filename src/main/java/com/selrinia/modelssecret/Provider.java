@@ -3,9 +3,7 @@ package com.selrinia.modelssecret;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HashMixer;
-import unnamed.NullChecks;
-import unnamed.TextBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider with its code list. The constructor takes nulls as given, but withItems checks id and
@@ -29,8 +27,8 @@ public final class Provider {
    public static Provider withItems(Provider old, ArrayList items) {
       String id = old.id;
       String name = old.name;
-      NullChecks.checkNotNullParameter(id, "id");
-      NullChecks.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
       return new Provider(id, name, items);
    }
 
@@ -48,7 +46,7 @@ public final class Provider {
 
    public int hashCode() {
       // id and items are dereferenced directly, so hashing needs both non-null.
-      int result = HashMixer.mixString(this.id.hashCode() * 31, 31, this.name);
+      int result = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
       return this.items.hashCode() + result;
    }
 
@@ -57,7 +55,7 @@ public final class Provider {
       String name = this.name;
       List<SecretCodeModel> items = this.items;
       // Printing items calls each SecretCodeModel's toString.
-      return TextBuilder.startBuilder("Provider(id=", id, ", name=", name, ", items=").append(items).append(")")
+      return new StringBuilder("Provider(id=").append(id).append(", name=").append(name).append(", items=").append(items).append(")")
             .toString();
    }
 
@@ -68,12 +66,12 @@ public final class Provider {
          return false;
       } else {
          Provider provider = (Provider) other;
-         if (!NullChecks.areEqual(this.id, provider.id)) {
+         if (!Intrinsics.areEqual(this.id, provider.id)) {
             return false;
-         } else if (!NullChecks.areEqual(this.name, provider.name)) {
+         } else if (!Intrinsics.areEqual(this.name, provider.name)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.items, provider.items);
+            return Intrinsics.areEqual(this.items, provider.items);
          }
       }
    }

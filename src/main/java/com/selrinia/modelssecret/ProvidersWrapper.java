@@ -2,7 +2,7 @@ package com.selrinia.modelssecret;
 
 import java.util.List;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares no constructor or setter here, so providers starts as null.
@@ -21,7 +21,7 @@ public final class ProvidersWrapper {
             return false;
         } else {
             ProvidersWrapper wrapper = (ProvidersWrapper) other;
-            if (!NullChecks.areEqual(this.providers, wrapper.providers)) {
+            if (!Intrinsics.areEqual(this.providers, wrapper.providers)) {
                 return false;
             } else {
                 return true;

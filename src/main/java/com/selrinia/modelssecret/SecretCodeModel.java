@@ -1,10 +1,6 @@
 package com.selrinia.modelssecret;
 
-import unnamed.HashMixer;
-import unnamed.ModelFormat;
-import unnamed.NullChecks;
-import unnamed.TextBuilder;
-import unnamed.TextJoin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code entry tagged with its provider. isFavourite is mutable and is excluded from equals,
@@ -35,10 +31,10 @@ public final class SecretCodeModel {
       String title = old.title;
       String description = old.description;
       int type = old.type;
-      NullChecks.checkNotNullParameter(title, "title");
-      NullChecks.checkNotNullParameter(description, "description");
-      NullChecks.checkNotNullParameter(providerId, "providerId");
-      NullChecks.checkNotNullParameter(providerName, "providerName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(providerId, "providerId");
+      Intrinsics.checkNotNullParameter(providerName, "providerName");
       return new SecretCodeModel(type, title, description, providerId, providerName);
    }
 
@@ -51,7 +47,7 @@ public final class SecretCodeModel {
     * it.
     */
    public final String getKey() {
-      return TextJoin.join(this.providerId, "_", this.title);
+      return this.providerId + "_" + this.title;
    }
 
    public final String getProviderName() {
@@ -76,8 +72,8 @@ public final class SecretCodeModel {
 
    public int hashCode() {
       // title and providerName are dereferenced directly, so both must be non-null to hash.
-      int result = HashMixer.mixString(this.title.hashCode() * 31, 31, this.description);
-      int withProviderId = HashMixer.mixString(ModelFormat.mixInt(this.type, result, 31), 31, this.providerId);
+      int result = (this.title.hashCode() * 31 + this.description.hashCode()) * 31;
+      int withProviderId = ((result + this.type) * 31 + this.providerId.hashCode()) * 31;
       return this.providerName.hashCode() + withProviderId;
    }
 
@@ -87,9 +83,9 @@ public final class SecretCodeModel {
       int type = this.type;
       String providerId = this.providerId;
       String providerName = this.providerName;
-      return TextBuilder.appendAndClose(TextBuilder.startBuilder("SecretCodeModel(title=", title, ", description=",
-            description, ", type=").append(type).append(", providerId=").append(providerId)
-            .append(", providerName="), providerName, ")");
+      return new StringBuilder("SecretCodeModel(title=").append(title).append(", description=")
+            .append(description).append(", type=").append(type).append(", providerId=").append(providerId)
+            .append(", providerName=").append(providerName).append(")").toString();
    }
 
    /**
@@ -102,16 +98,16 @@ public final class SecretCodeModel {
          return false;
       } else {
          SecretCodeModel model = (SecretCodeModel) other;
-         if (!NullChecks.areEqual(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!NullChecks.areEqual(this.description, model.description)) {
+         } else if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
          } else if (this.type != model.type) {
             return false;
-         } else if (!NullChecks.areEqual(this.providerId, model.providerId)) {
+         } else if (!Intrinsics.areEqual(this.providerId, model.providerId)) {
             return false;
          } else {
-            return NullChecks.areEqual(this.providerName, model.providerName);
+            return Intrinsics.areEqual(this.providerName, model.providerName);
          }
       }
    }

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
-import views.AppStateHolder;
+import androidx.viewbinding.ViewBindings;
 
-import databinding.FragmentDeviceInfoBinding;
+import com.selrinia.databinding.FragmentDeviceInfoSecretBinding;
 
 import viewmodel.DashboardViewModel;
 
@@ -30,7 +30,7 @@ public final class DashboardFragment extends Fragment {
      * Non-null only between onCreateView and onDestroyView. The fragment can outlive its view, so
      * code outside that window must not use it.
      */
-    public FragmentDeviceInfoBinding binding;
+    public FragmentDeviceInfoSecretBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -46,84 +46,84 @@ public final class DashboardFragment extends Fragment {
         // reports it. Views are checked in this fixed order, so only the first missing one is
         // reported.
         int id = R.id.base;
-        TextView id1 = (TextView) AppStateHolder.findView(v, R.id.base);
+        TextView id1 = (TextView) ViewBindings.findChildViewById(v, R.id.base);
         if (id1 != null) {
             // The layout root must be a RelativeLayout. Any other root type throws
             // ClassCastException here, not the missing-view exception. The root is passed to the
             // binding twice.
             RelativeLayout id2 = (RelativeLayout) v;
             id = R.id.board;
-            TextView tv = (TextView) AppStateHolder.findView(v, R.id.board);
+            TextView tv = (TextView) ViewBindings.findChildViewById(v, R.id.board);
             if (tv != null) {
                 id = R.id.brand;
-                TextView tv2 = (TextView) AppStateHolder.findView(v, R.id.brand);
+                TextView tv2 = (TextView) ViewBindings.findChildViewById(v, R.id.brand);
                 if (tv2 != null) {
                     id = R.id.cpu_abi;
-                    TextView tv3 = (TextView) AppStateHolder.findView(v, R.id.cpu_abi);
+                    TextView tv3 = (TextView) ViewBindings.findChildViewById(v, R.id.cpu_abi);
                     if (tv3 != null) {
                         id = R.id.deviceID;
-                        TextView tv4 = (TextView) AppStateHolder.findView(v, R.id.deviceID);
+                        TextView tv4 = (TextView) ViewBindings.findChildViewById(v, R.id.deviceID);
                         if (tv4 != null) {
                             id = R.id.display;
-                            TextView tv5 = (TextView) AppStateHolder.findView(v, R.id.display);
+                            TextView tv5 = (TextView) ViewBindings.findChildViewById(v, R.id.display);
                             if (tv5 != null) {
                                 id = R.id.finger_print;
-                                TextView tv6 = (TextView) AppStateHolder.findView(v, R.id.finger_print);
+                                TextView tv6 = (TextView) ViewBindings.findChildViewById(v, R.id.finger_print);
                                 if (tv6 != null) {
                                     id = R.id.fingerPrint2;
-                                    TextView tv7 = (TextView) AppStateHolder.findView(v, R.id.fingerPrint2);
+                                    TextView tv7 = (TextView) ViewBindings.findChildViewById(v, R.id.fingerPrint2);
                                     if (tv7 != null) {
                                         id = R.id.hardware;
-                                        TextView tv8 = (TextView) AppStateHolder.findView(v, R.id.hardware);
+                                        TextView tv8 = (TextView) ViewBindings.findChildViewById(v, R.id.hardware);
                                         if (tv8 != null) {
                                             id = R.id.host;
-                                            TextView tv9 = (TextView) AppStateHolder.findView(v, R.id.host);
+                                            TextView tv9 = (TextView) ViewBindings.findChildViewById(v, R.id.host);
                                             if (tv9 != null) {
                                                 id = R.id.id;
-                                                TextView id3 = (TextView) AppStateHolder.findView(v, R.id.id);
+                                                TextView id3 = (TextView) ViewBindings.findChildViewById(v, R.id.id);
                                                 if (id3 != null) {
                                                     id = R.id.incremental;
-                                                    TextView tv10 = (TextView) AppStateHolder.findView(v, R.id.incremental);
+                                                    TextView tv10 = (TextView) ViewBindings.findChildViewById(v, R.id.incremental);
                                                     if (tv10 != null) {
                                                         id = R.id.manufacture;
-                                                        TextView tv11 = (TextView) AppStateHolder.findView(v, R.id.manufacture);
+                                                        TextView tv11 = (TextView) ViewBindings.findChildViewById(v, R.id.manufacture);
                                                         if (tv11 != null) {
                                                             id = R.id.model;
-                                                            TextView tv12 = (TextView) AppStateHolder.findView(v, R.id.model);
+                                                            TextView tv12 = (TextView) ViewBindings.findChildViewById(v, R.id.model);
                                                             if (tv12 != null) {
                                                                 id = R.id.parentBatteryInfo;
                                                                 // This view, scroll_view and top_device_info are
                                                                 // cast to RelativeLayout or ScrollView. A view with
                                                                 // that id but another type throws ClassCastException
                                                                 // instead of reaching the missing-view message.
-                                                                RelativeLayout id4 = (RelativeLayout) AppStateHolder.findView(v, R.id.parentBatteryInfo);
+                                                                RelativeLayout id4 = (RelativeLayout) ViewBindings.findChildViewById(v, R.id.parentBatteryInfo);
                                                                 if (id4 != null) {
                                                                     id = R.id.product;
-                                                                    TextView tv13 = (TextView) AppStateHolder.findView(v, R.id.product);
+                                                                    TextView tv13 = (TextView) ViewBindings.findChildViewById(v, R.id.product);
                                                                     if (tv13 != null) {
                                                                         id = R.id.scroll_view;
-                                                                        ScrollView id5 = (ScrollView) AppStateHolder.findView(v, R.id.scroll_view);
+                                                                        ScrollView id5 = (ScrollView) ViewBindings.findChildViewById(v, R.id.scroll_view);
                                                                         if (id5 != null) {
                                                                             id = R.id.sdk;
-                                                                            TextView tv14 = (TextView) AppStateHolder.findView(v, R.id.sdk);
+                                                                            TextView tv14 = (TextView) ViewBindings.findChildViewById(v, R.id.sdk);
                                                                             if (tv14 != null) {
                                                                                 id = R.id.top_device_info;
-                                                                                RelativeLayout id6 = (RelativeLayout) AppStateHolder.findView(v, R.id.top_device_info);
+                                                                                RelativeLayout id6 = (RelativeLayout) ViewBindings.findChildViewById(v, R.id.top_device_info);
                                                                                 if (id6 != null) {
                                                                                     id = R.id.type;
-                                                                                    TextView tv15 = (TextView) AppStateHolder.findView(v, R.id.type);
+                                                                                    TextView tv15 = (TextView) ViewBindings.findChildViewById(v, R.id.type);
                                                                                     if (tv15 != null) {
                                                                                         id = R.id.user;
-                                                                                        TextView tv16 = (TextView) AppStateHolder.findView(v, R.id.user);
+                                                                                        TextView tv16 = (TextView) ViewBindings.findChildViewById(v, R.id.user);
                                                                                         if (tv16 != null) {
                                                                                             id = R.id.version;
-                                                                                            TextView tv17 = (TextView) AppStateHolder.findView(v, R.id.version);
+                                                                                            TextView tv17 = (TextView) ViewBindings.findChildViewById(v, R.id.version);
                                                                                             if (tv17 != null) {
                                                                                                 // Arguments are positional and must follow the
                                                                                                 // constructor's parameter order exactly. Swapping
                                                                                                 // two views of the same type would compile and then
                                                                                                 // write values into the wrong fields.
-                                                                                                this.binding = new FragmentDeviceInfoBinding(
+                                                                                                this.binding = new FragmentDeviceInfoSecretBinding(
                                                                                                         id2,
                                                                                                         id1, id2, tv,
                                                                                                         tv2, tv3, tv4, tv5,
@@ -135,7 +135,7 @@ public final class DashboardFragment extends Fragment {
                                                                                                 // each write. Nothing in this method changes the
                                                                                                 // field between writes, so every write goes to the
                                                                                                 // same instance.
-                                                                                                FragmentDeviceInfoBinding fragmentDeviceInfoBinding =
+                                                                                                FragmentDeviceInfoSecretBinding fragmentDeviceInfoBinding =
                                                                                                         this.binding;
                                                                                                 fragmentDeviceInfoBinding
                                                                                                             .brand.setText(
@@ -148,7 +148,7 @@ public final class DashboardFragment extends Fragment {
                                                                                                 // NullPointerException instead of showing an empty
                                                                                                 // value.
                                                                                                 fragmentDeviceInfoBinding
-                                                                                                            .androidId.setText(
+                                                                                                            .deviceID.setText(
                                                                                                                 Settings.Secure.getString(
                                                                                                                         this.requireActivity()
                                                                                                                               .getContentResolver(),
@@ -156,9 +156,8 @@ public final class DashboardFragment extends Fragment {
                                                                                                                           .toString());
                                                                                                 fragmentDeviceInfoBinding =
                                                                                                         this.binding;
-                                                                                                // Build.MODEL is written to both the model field and
-                                                                                                // the deviceModel field, so the two always show the
-                                                                                                // same text.
+                                                                                                // Build.MODEL is written to the model field twice,
+                                                                                                // so it always shows the same text.
                                                                                                 fragmentDeviceInfoBinding
                                                                                                             .model.setText(
                                                                                                                 Build.MODEL.toString());
@@ -170,7 +169,7 @@ public final class DashboardFragment extends Fragment {
                                                                                                 fragmentDeviceInfoBinding =
                                                                                                         this.binding;
                                                                                                 fragmentDeviceInfoBinding
-                                                                                                            .deviceModel.setText(
+                                                                                                            .model.setText(
                                                                                                                 Build.MODEL.toString());
                                                                                                 fragmentDeviceInfoBinding =
                                                                                                         this.binding;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.databinding.HomeBinding;
+import com.selrinia.databinding.FragmentHomeBinding;
 import app.selrinia.clicks.DeviceCodeClickListener;
 import app.selrinia.clicks.DeviceShortcutClickListener;
 import app.selrinia.clicks.HomeTipsClickListener;
@@ -37,7 +37,7 @@ import app.shortcuts.VivoClickListener;
 
 import callbacks.CallbackHolder;
 
-import bindings.AppStateHolder;
+import androidx.viewbinding.ViewBindings;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.uisecret.activitiessecret.mobiletricksdetailssecret.MobileTricksDetailsActivitySecret;
@@ -49,19 +49,20 @@ import java.util.Map;
 
 import billing.BillingManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen. It inflates its layout, checks that every required child is present, keeps the
- * resulting HomeBinding, and attaches one click listener per tile or image. It shows an
+ * resulting FragmentHomeBinding, and attaches one click listener per tile or image. It shows an
  * interstitial only to non-premium users.
  */
 public final class HomeFragment extends Fragment {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * This is non-null only between onCreateView and onDestroyView. Code that runs outside that
      * window must expect null.
      */
-    public HomeBinding binding;
+    public FragmentHomeBinding binding;
     /**
      * Keeps insertion order. This class never adds to it; onDestroyView empties it.
      */
@@ -75,7 +76,7 @@ public final class HomeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Checks the inflater before any use, reporting it under the parameter name "inflater".
-        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The ViewModel is scoped to this fragment, so the same instance comes back across view
         // re-creations while the fragment's ViewModelStore lives.
         HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
@@ -90,107 +91,107 @@ public final class HomeFragment extends Fragment {
         // Each lookup below runs only if every earlier one found its view, so the order here is
         // fixed. The first null stops the descent, and its matching else branch further down
         // records that view's id in i. A new required view needs its own nesting level, its own
-        // else branch and an argument in the same position of the HomeBinding constructor.
-        AppCompatTextView appCompatTextView = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.TxtMain);
+        // else branch and an argument in the same position of the FragmentHomeBinding constructor.
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.TxtMain);
         if (appCompatTextView != null) {
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.Txtsec);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.Txtsec);
             if (appCompatTextView2 != null) {
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.Txttips);
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.Txttips);
                 if (appCompatTextView3 != null) {
-                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.Txttricks);
+                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.Txttricks);
                     if (appCompatTextView4 != null) {
-                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.Txttrnding);
+                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.Txttrnding);
                         if (appCompatTextView5 != null) {
                             // The guidelines are only passed into the binding and get no listeners
                             // here. A layout without any one of them still fails the whole
                             // creation.
-                            Guideline guideline = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal02);
+                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal02);
                             if (guideline != null) {
-                                Guideline guideline2 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal033);
+                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal033);
                                 if (guideline2 != null) {
-                                    Guideline guideline3 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal07);
+                                    Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal07);
                                     if (guideline3 != null) {
-                                        Guideline guideline4 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal10);
+                                        Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal10);
                                         if (guideline4 != null) {
-                                            Guideline guideline5 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal27);
+                                            Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal27);
                                             if (guideline5 != null) {
-                                                Guideline guideline6 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal30);
+                                                Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal30);
                                                 if (guideline6 != null) {
-                                                    Guideline guideline7 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal32);
+                                                    Guideline guideline7 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal32);
                                                     if (guideline7 != null) {
-                                                        Guideline guideline8 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal35);
+                                                        Guideline guideline8 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal35);
                                                         if (guideline8 != null) {
-                                                            Guideline guideline9 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal50);
+                                                            Guideline guideline9 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal50);
                                                             if (guideline9 != null) {
-                                                                Guideline guideline10 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal65);
+                                                                Guideline guideline10 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal65);
                                                                 if (guideline10 != null) {
-                                                                    Guideline guideline11 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineHorizontal80);
+                                                                    Guideline guideline11 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineHorizontal80);
                                                                     if (guideline11 != null) {
-                                                                        Guideline guideline12 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineVertical35);
+                                                                        Guideline guideline12 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineVertical35);
                                                                         if (guideline12 != null) {
-                                                                            Guideline guideline13 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineVertical65);
+                                                                            Guideline guideline13 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineVertical65);
                                                                             if (guideline13 != null) {
-                                                                                Guideline guideline14 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineVertical72);
+                                                                                Guideline guideline14 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineVertical72);
                                                                                 if (guideline14 != null) {
-                                                                                    Guideline guideline15 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineVertical81);
+                                                                                    Guideline guideline15 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineVertical81);
                                                                                     if (guideline15 != null) {
-                                                                                        Guideline guideline16 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineVertical84);
+                                                                                        Guideline guideline16 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineVertical84);
                                                                                         if (guideline16 != null) {
-                                                                                            Guideline guideline17 = (Guideline) AppStateHolder.findChildViewById(inflate, R.id.guidelineVertical95);
+                                                                                            Guideline guideline17 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineVertical95);
                                                                                             if (guideline17 != null) {
                                                                                                 // The casts are unchecked against the layout. A view
                                                                                                 // that exists under one of these ids but has another
                                                                                                 // class throws ClassCastException here, not the
                                                                                                 // "Missing required view" exception.
-                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgAddOwnerInformation);
+                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgAddOwnerInformation);
                                                                                                 if (constraintLayout != null) {
-                                                                                                    ImageView imageView = (ImageView) AppStateHolder.findChildViewById(inflate, R.id.imgCon);
+                                                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgCon);
                                                                                                     if (imageView != null) {
-                                                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgControlYourAndroid);
+                                                                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgControlYourAndroid);
                                                                                                         if (constraintLayout2 != null) {
-                                                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgGooglePixel);
+                                                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgGooglePixel);
                                                                                                             if (constraintLayout3 != null) {
-                                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgLG);
+                                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgLG);
                                                                                                                 if (constraintLayout4 != null) {
-                                                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgLava);
+                                                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgLava);
                                                                                                                     if (constraintLayout5 != null) {
-                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgManageMemory);
+                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgManageMemory);
                                                                                                                         if (constraintLayout6 != null) {
-                                                                                                                            ImageView imageView2 = (ImageView) AppStateHolder.findChildViewById(inflate, R.id.imgOwner);
+                                                                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgOwner);
                                                                                                                             if (imageView2 != null) {
-                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgSamsung);
+                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgSamsung);
                                                                                                                                 if (constraintLayout7 != null) {
-                                                                                                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) AppStateHolder.findChildViewById(inflate, R.id.img_secret_code);
+                                                                                                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.img_secret_code);
                                                                                                                                     if (appCompatImageView != null) {
-                                                                                                                                        ConstraintLayout constraintLayout8 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgShowWifiPassword);
+                                                                                                                                        ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgShowWifiPassword);
                                                                                                                                         if (constraintLayout8 != null) {
-                                                                                                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) AppStateHolder.findChildViewById(inflate, R.id.img_tips);
+                                                                                                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.img_tips);
                                                                                                                                             if (appCompatImageView2 != null) {
-                                                                                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) AppStateHolder.findChildViewById(inflate, R.id.img_tricks);
+                                                                                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.img_tricks);
                                                                                                                                                 if (appCompatImageView3 != null) {
-                                                                                                                                                    ConstraintLayout constraintLayout9 = (ConstraintLayout) AppStateHolder.findChildViewById(inflate, R.id.imgVivo);
+                                                                                                                                                    ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.imgVivo);
                                                                                                                                                     if (constraintLayout9 != null) {
-                                                                                                                                                        ImageView imageView3 = (ImageView) AppStateHolder.findChildViewById(inflate, R.id.imgWifi);
+                                                                                                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgWifi);
                                                                                                                                                         if (imageView3 != null) {
-                                                                                                                                                            ImageView imageView4 = (ImageView) AppStateHolder.findChildViewById(inflate, R.id.imgmemory);
+                                                                                                                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgmemory);
                                                                                                                                                             if (imageView4 != null) {
-                                                                                                                                                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) AppStateHolder.findChildViewById(inflate, R.id.removeImg);
+                                                                                                                                                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.removeImg);
                                                                                                                                                                 if (appCompatImageView4 != null) {
-                                                                                                                                                                    ScrollView scrollView = (ScrollView) AppStateHolder.findChildViewById(inflate, R.id.scrollView2);
+                                                                                                                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView2);
                                                                                                                                                                     if (scrollView != null) {
-                                                                                                                                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) AppStateHolder.findChildViewById(inflate, R.id.settingImg);
+                                                                                                                                                                        AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.settingImg);
                                                                                                                                                                         if (appCompatImageView5 != null) {
-                                                                                                                                                                            AppCompatTextView appCompatTextView6 = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.txt);
+                                                                                                                                                                            AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txt);
                                                                                                                                                                             if (appCompatTextView6 != null) {
-                                                                                                                                                                                TextView textView = (TextView) AppStateHolder.findChildViewById(inflate, R.id.txtCon);
+                                                                                                                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtCon);
                                                                                                                                                                                 if (textView != null) {
-                                                                                                                                                                                    TextView textView2 = (TextView) AppStateHolder.findChildViewById(inflate, R.id.txtOwner);
+                                                                                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtOwner);
                                                                                                                                                                                     if (textView2 != null) {
-                                                                                                                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) AppStateHolder.findChildViewById(inflate, R.id.txtSeeall);
+                                                                                                                                                                                        AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.txtSeeall);
                                                                                                                                                                                         if (appCompatTextView7 != null) {
-                                                                                                                                                                                            TextView textView3 = (TextView) AppStateHolder.findChildViewById(inflate, R.id.txtWifi);
+                                                                                                                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtWifi);
                                                                                                                                                                                             if (textView3 != null) {
-                                                                                                                                                                                                TextView textView4 = (TextView) AppStateHolder.findChildViewById(inflate, R.id.txtmemory);
+                                                                                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtmemory);
                                                                                                                                                                                                 if (textView4 != null) {
                                                                                                                                                                                                     // The layout's root element must be a
                                                                                                                                                                                                     // ConstraintLayout for this cast to hold.
@@ -200,11 +201,11 @@ public final class HomeFragment extends Fragment {
                                                                                                                                                                                                     // order exactly: root, the five AppCompatTextViews,
                                                                                                                                                                                                     // the seventeen guidelines, then the tiles and
                                                                                                                                                                                                     // images in the order they were found. Reordering
-                                                                                                                                                                                                    // them hands views to the wrong HomeBinding
+                                                                                                                                                                                                    // them hands views to the wrong FragmentHomeBinding
                                                                                                                                                                                                     // parameters, and same-typed neighbours would still
                                                                                                                                                                                                     // compile.
-                                                                                                                                                                                                    this.binding = new HomeBinding(root, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, guideline, guideline2, guideline3, guideline4, guideline5, guideline6, guideline7, guideline8, guideline9, guideline10, guideline11, guideline12, guideline13, guideline14, guideline15, guideline16, guideline17, constraintLayout, imageView, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, imageView2, constraintLayout7, appCompatImageView, constraintLayout8, appCompatImageView2, appCompatImageView3, constraintLayout9, imageView3, imageView4, appCompatImageView4, scrollView, appCompatImageView5, appCompatTextView6, textView, textView2, appCompatTextView7, textView3, textView4);
-                                                                                                                                                                                                    NullChecks.checkNotNullExpressionValue(root, "binding.root");
+                                                                                                                                                                                                    this.binding = new FragmentHomeBinding(root, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, guideline, guideline2, guideline3, guideline4, guideline5, guideline6, guideline7, guideline8, guideline9, guideline10, guideline11, guideline12, guideline13, guideline14, guideline15, guideline16, guideline17, constraintLayout, imageView, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, imageView2, constraintLayout7, appCompatImageView, constraintLayout8, appCompatImageView2, appCompatImageView3, constraintLayout9, imageView3, imageView4, appCompatImageView4, scrollView, appCompatImageView5, appCompatTextView6, textView, textView2, appCompatTextView7, textView3, textView4);
+                                                                                                                                                                                                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                                                                                                                                                                     // Premium users skip both the interstitial and the
                                                                                                                                                                                                     // callback registration below. Everyone else gets
                                                                                                                                                                                                     // them on every onCreateView. That includes each
@@ -227,7 +228,7 @@ public final class HomeFragment extends Fragment {
                                                                                                                                                                                                     // binding null test in each block passes while
                                                                                                                                                                                                     // onCreateView runs. The same pattern repeats for
                                                                                                                                                                                                     // every clickable view below.
-                                                                                                                                                                                                    HomeBinding homeBinding = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding = this.binding;
                                                                                                                                                                                                     ImageView imgSecretCode;
                                                                                                                                                                                                     if (!(homeBinding == null || (imgSecretCode = homeBinding.imgSecretCode) == null)) {
                                                                                                                                                                                                         // Every listener here receives this fragment. The
@@ -235,32 +236,32 @@ public final class HomeFragment extends Fragment {
                                                                                                                                                                                                         // its meaning lies in the listener class.
                                                                                                                                                                                                         imgSecretCode.setOnClickListener(new UnlockTipsClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding2 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding2 = this.binding;
                                                                                                                                                                                                     ImageView imgTips;
                                                                                                                                                                                                     if (!(homeBinding2 == null || (imgTips = homeBinding2.imgTips) == null)) {
                                                                                                                                                                                                         imgTips.setOnClickListener(new HomeTipsClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding3 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding3 = this.binding;
                                                                                                                                                                                                     ImageView imgTricks;
                                                                                                                                                                                                     if (!(homeBinding3 == null || (imgTricks = homeBinding3.imgTricks) == null)) {
                                                                                                                                                                                                         imgTricks.setOnClickListener(new PhoneNavigationClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding4 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding4 = this.binding;
                                                                                                                                                                                                     TextView txtSeeall;
                                                                                                                                                                                                     if (!(homeBinding4 == null || (txtSeeall = homeBinding4.txtSeeall) == null)) {
                                                                                                                                                                                                         txtSeeall.setOnClickListener(new ManageMemoryClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding5 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding5 = this.binding;
                                                                                                                                                                                                     ImageView removeImg;
                                                                                                                                                                                                     if (!(homeBinding5 == null || (removeImg = homeBinding5.removeImg) == null)) {
                                                                                                                                                                                                         removeImg.setOnClickListener(new PixelDeviceClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding6 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding6 = this.binding;
                                                                                                                                                                                                     ImageView settingImg;
                                                                                                                                                                                                     if (!(homeBinding6 == null || (settingImg = homeBinding6.settingImg) == null)) {
                                                                                                                                                                                                         settingImg.setOnClickListener(new LavaDeviceClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding7 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding7 = this.binding;
                                                                                                                                                                                                     // The tiles are ConstraintLayouts, so the listener
                                                                                                                                                                                                     // sits on the whole tile and a tap anywhere inside
                                                                                                                                                                                                     // it counts.
@@ -268,44 +269,44 @@ public final class HomeFragment extends Fragment {
                                                                                                                                                                                                     if (!(homeBinding7 == null || (imgSamsung = homeBinding7.imgSamsung) == null)) {
                                                                                                                                                                                                         imgSamsung.setOnClickListener(new TipsNavigationClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding8 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding8 = this.binding;
                                                                                                                                                                                                     ViewGroup imgControlYourAndroid;
                                                                                                                                                                                                     if (!(homeBinding8 == null || (imgControlYourAndroid = homeBinding8.imgControlYourAndroid) == null)) {
                                                                                                                                                                                                         // This listener and the one on imgVivo take 0, while
                                                                                                                                                                                                         // every other listener in this method takes 1.
                                                                                                                                                                                                         imgControlYourAndroid.setOnClickListener(new ShortcutClickListener(this, 0));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding9 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding9 = this.binding;
                                                                                                                                                                                                     ViewGroup imgVivo;
                                                                                                                                                                                                     if (!(homeBinding9 == null || (imgVivo = homeBinding9.imgVivo) == null)) {
                                                                                                                                                                                                         imgVivo.setOnClickListener(new VivoClickListener(this, 0));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding10 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding10 = this.binding;
                                                                                                                                                                                                     ViewGroup imgAddOwnerInformation;
                                                                                                                                                                                                     if (!(homeBinding10 == null || (imgAddOwnerInformation = homeBinding10.imgAddOwnerInformation) == null)) {
                                                                                                                                                                                                         imgAddOwnerInformation.setOnClickListener(new HomeClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding11 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding11 = this.binding;
                                                                                                                                                                                                     ViewGroup imgLG;
                                                                                                                                                                                                     if (!(homeBinding11 == null || (imgLG = homeBinding11.imgLG) == null)) {
                                                                                                                                                                                                         imgLG.setOnClickListener(new TrendingHomeTipsClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding12 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding12 = this.binding;
                                                                                                                                                                                                     ViewGroup imgManageMemory;
                                                                                                                                                                                                     if (!(homeBinding12 == null || (imgManageMemory = homeBinding12.imgManageMemory) == null)) {
                                                                                                                                                                                                         imgManageMemory.setOnClickListener(new DeviceCodeClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding13 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding13 = this.binding;
                                                                                                                                                                                                     ViewGroup imgGooglePixel;
                                                                                                                                                                                                     if (!(homeBinding13 == null || (imgGooglePixel = homeBinding13.imgGooglePixel) == null)) {
                                                                                                                                                                                                         imgGooglePixel.setOnClickListener(new DeviceShortcutClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding14 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding14 = this.binding;
                                                                                                                                                                                                     ViewGroup imgLava;
                                                                                                                                                                                                     if (!(homeBinding14 == null || (imgLava = homeBinding14.imgLava) == null)) {
                                                                                                                                                                                                         imgLava.setOnClickListener(new ControlAndroidTipsClickListener(this, 1));
                                                                                                                                                                                                     }
-                                                                                                                                                                                                    HomeBinding homeBinding15 = this.binding;
+                                                                                                                                                                                                    FragmentHomeBinding homeBinding15 = this.binding;
                                                                                                                                                                                                     ViewGroup imgShowWifiPassword;
                                                                                                                                                                                                     if (!(homeBinding15 == null || (imgShowWifiPassword = homeBinding15.imgShowWifiPassword) == null)) {
                                                                                                                                                                                                         imgShowWifiPassword.setOnClickListener(new WifiPasswordClickListener(this, 1));

@@ -19,7 +19,7 @@ import app.model.SecretCodeModel;
 
 import app.selrinia.ui.CountryAdapter;
 
-import utils.AppStateHolder;
+import androidx.viewbinding.ViewBindings;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.uisecret.activitiessecret.countrycodesecret.CountryDetailsActivity;
@@ -28,12 +28,12 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.CountryClickListener;
-import listener.CountrySource;
+import app.selrinia.data.ItemClickListener;
+import app.selrinia.data.CountrySource;
 
 import viewmodel.NotificationsViewModel;
 
-import databinding.FragmentNotificationsBinding;
+import com.selrinia.databinding.FragmentNotificationsBinding;
 
 /**
  * Lists a fixed set of countries in a vertical list; tapping a country opens
@@ -48,8 +48,8 @@ public final class NotificationsFragment extends Fragment {
    */
   public final ArrayList<CountryModel> countries = new ArrayList();
 
-  public final CountryClickListener countryListener =
-      new CountryClickListener() {
+  public final ItemClickListener countryListener =
+      new ItemClickListener() {
         @Override
         public void onCountryClick(Context context, CountryModel countryModel) {
 
@@ -57,12 +57,12 @@ public final class NotificationsFragment extends Fragment {
           // object itself.
           CountryModel items =
               new CountryModel(
-                  countryModel.getCountryImage(),
-                  countryModel.getCountryName(),
-                  countryModel.getCountryCode(),
-                  countryModel.getCountryCapital(),
-                  countryModel.getCountryISO(),
-                  countryModel.getCountryTime());
+                  countryModel.countryImage,
+                  countryModel.countryName,
+                  countryModel.countryCode,
+                  countryModel.countryCapital,
+                  countryModel.countryISO,
+                  countryModel.countryTime);
 
           // requireActivity throws IllegalStateException if the fragment is no longer attached
           // when the click arrives.
@@ -75,7 +75,7 @@ public final class NotificationsFragment extends Fragment {
 
         // Left empty because this screen only reacts to country clicks.
         @Override
-        public void onSecretCodeClick(
+        public void onFavoriteClick(
             Context context,
             SecretCodeModel model,
             int index,
@@ -98,12 +98,12 @@ public final class NotificationsFragment extends Fragment {
     // id always holds the last view looked up, so the exception at the end names the view that was
     // missing.
     int id = R.id.country_recycler_view;
-    RecyclerView recView = (RecyclerView) AppStateHolder.findChildViewById(inflate, id);
+    RecyclerView recView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
     // Each required child is checked in turn. A null at either step skips to the exception below
     // instead of building a half-filled binding.
     if (recView != null) {
       id = R.id.top_country;
-      RelativeLayout topC = (RelativeLayout) AppStateHolder.findChildViewById(inflate, id);
+      RelativeLayout topC = (RelativeLayout) ViewBindings.findChildViewById(inflate, id);
       if (topC != null) {
         // The binding is valid only between here and onDestroyView.
         this.binding = new FragmentNotificationsBinding(
@@ -113,6 +113,8 @@ public final class NotificationsFragment extends Fragment {
         ((RecyclerView) binding.countryRecyclerView).setLayoutManager(
             new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
+            // A re-created view fills the list again from empty.
+            countries.clear();
             // Arguments are the flag drawable, name, dialling code, capital, lowercase ISO code
             // and UTC offset. Offsets come in both "+hh:mm" and "-hh:mm:ss" forms, so any consumer
             // must accept both.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import database.FavoriteDatabase;
+import app.selrinia.database.FavoriteDatabase;
 
 /**
  * Shows the saved favourites from FavoriteDatabase in a vertical list, with a back arrow.

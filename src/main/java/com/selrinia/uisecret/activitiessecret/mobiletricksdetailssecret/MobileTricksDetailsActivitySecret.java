@@ -8,12 +8,11 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.p_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.ItemHeaderBinding;
+import com.selrinia.databinding.ActivityMobileTricksDetailsSecretBinding;
 
-import viewlookup.AppStateHolder;
+import androidx.viewbinding.ViewBindings;
 
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
@@ -27,11 +26,11 @@ import java.util.LinkedHashMap;
 
 import listeners.BackButtonListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import charsets.CharsetHolder;
-
-import closing.ResourceCloser;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * Shows one trick: the title comes from the "tricks_tittle" extra and the body from the asset
@@ -39,7 +38,7 @@ import closing.ResourceCloser;
  */
 public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity {
     public static final int DEFAULT_INDEX = 0;
-    public ItemHeaderBinding mBinding;
+    public ActivityMobileTricksDetailsSecretBinding mBinding;
     public String detailsAssetPath;
 
     public MobileTricksDetailsActivitySecret() {
@@ -54,22 +53,22 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             super.onCreate(bundle);
             View view = getLayoutInflater().inflate(R.layout.activity_mobile_tricks_details_secret, null, false);
             // Look up each bound view; remember the id of the one that is missing.
-            ItemHeaderBinding inflate = null;
+            ActivityMobileTricksDetailsSecretBinding inflate = null;
             // missingId is set before each lookup, so the exception names the first of the four
             // views that is absent.
             int missingId = R.id.imgBackArrow;
-            AppCompatImageView imgBackArrow = (AppCompatImageView) AppStateHolder.findChildViewById(view, R.id.imgBackArrow);
+            AppCompatImageView imgBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgBackArrow);
             if (imgBackArrow != null) {
                 missingId = R.id.textMobileTricks;
-                AppCompatTextView textMobileTricks = (AppCompatTextView) AppStateHolder.findChildViewById(view, R.id.textMobileTricks);
+                AppCompatTextView textMobileTricks = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.textMobileTricks);
                 if (textMobileTricks != null) {
                     missingId = R.id.textTitle;
-                    AppCompatTextView textTitle = (AppCompatTextView) AppStateHolder.findChildViewById(view, R.id.textTitle);
+                    AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                     if (textTitle != null) {
                         missingId = R.id.topLayout;
-                        RelativeLayout topLayout = (RelativeLayout) AppStateHolder.findChildViewById(view, R.id.topLayout);
+                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.topLayout);
                         if (topLayout != null) {
-                            inflate = new ItemHeaderBinding((ConstraintLayout) view, imgBackArrow, textMobileTricks, textTitle, topLayout);
+                            inflate = ActivityMobileTricksDetailsSecretBinding.bind(view);
                         }
                     }
                 }
@@ -87,10 +86,10 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             this.detailsAssetPath = extras != null ? extras.getString("details_tricks") : null;
             Bundle extras2 = getIntent().getExtras();
             String string = extras2 != null ? extras2.getString("tricks_tittle") : null;
-            ItemHeaderBinding itemHeaderBinding = this.mBinding;
+            ActivityMobileTricksDetailsSecretBinding itemHeaderBinding = this.mBinding;
             BufferedReader bufferedReader = null;
             if (itemHeaderBinding == null) {
-                NullChecks.throwUninitializedProperty("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             // A null title shows as empty text.
@@ -100,41 +99,41 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
                 // An asset that cannot be opened throws IOException, which leaves onCreate through
                 // sneakyThrow.
                 InputStream open = getApplication().getAssets().open(str2);
-                NullChecks.checkNotNullValue(open, "application.assets.open(it)");
-                Reader inputStreamReader = new InputStreamReader(open, CharsetHolder.DEFAULT);
+                Intrinsics.checkNotNullExpressionValue(open, "application.assets.open(it)");
+                Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
                 // An InputStreamReader is never a BufferedReader, so this always wraps it with an
                 // 8192-char buffer.
                 bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             }
             try {
                 if (bufferedReader != null) {
-                    str = p_2.m(bufferedReader);
+                    str = TextStreamsKt.readText(bufferedReader);
                 } else {
                     str = null;
                 }
             } catch (Throwable th) {
                 // Closes the reader, then rethrows the original failure.
-                ResourceCloser.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
             // The reader is closed before its text is used.
-            ResourceCloser.closeFinally(bufferedReader, (Throwable) null);
+            CloseableKt.closeFinally(bufferedReader, (Throwable) null);
             // The two-argument fromHtml exists from API 24; below that the body view keeps its
             // layout text.
             if (Build.VERSION.SDK_INT >= 24) {
-                ItemHeaderBinding itemHeaderBinding2 = this.mBinding;
+                ActivityMobileTricksDetailsSecretBinding itemHeaderBinding2 = this.mBinding;
                 if (itemHeaderBinding2 != null) {
                     itemHeaderBinding2.textMobileTricks.setText(Html.fromHtml(str, 0));
                 } else {
-                    NullChecks.throwUninitializedProperty("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             }
-            ItemHeaderBinding itemHeaderBinding3 = this.mBinding;
+            ActivityMobileTricksDetailsSecretBinding itemHeaderBinding3 = this.mBinding;
             if (itemHeaderBinding3 != null) {
                 itemHeaderBinding3.imgBackArrow.setOnClickListener(new BackButtonListener(this, 0));
             } else {
-                NullChecks.throwUninitializedProperty("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
         } catch (Throwable undeclared) {

@@ -1,0 +1,10 @@
+package app.selrinia.data;
+
+/**
+ * Told whether a code has just been removed from or added to the favourites.
+ */
+public interface CountrySource {
+    void onRemoved();
+
+    void onAdded();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api): no Play Store is reachable here.
+package com.android.billingclient.api;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult result, java.util.List<Purchase> purchases);
+}
