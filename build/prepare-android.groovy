@@ -1,6 +1,7 @@
 // Runs in generate-sources (gmavenplus, resolution scope = test).
-//  0. stages the sources: links every file of src/main/java and stubs/ into target/app-src, except
-//     those the pom lists in sources.outOfBuild and sources.notYetBuilt; kotlinc and javac compile that tree
+//  0. stages the sources: links every file of src/main/java and stubs/ into target/app-src (and of
+//     src/test/java into target/test-src), except those the pom lists in sources.outOfBuild and
+//     sources.notYetBuilt; kotlinc and javac compile those trees
 //  1. unpacks every AAR of the resolved tree into target/aar/<g>/<a>-<v>/
 //  2. swaps each AAR artifact's file for its classes.jar (and adds libs/*.jar) and marks it
 //     "added to class path", so kotlinc, javac and surefire see the classes
@@ -29,17 +30,18 @@ int frameworkApi = (project.properties['android.framework.api'] ?: '29') as int
 // ---- 0: the sources of the build ------------------------------------------------------------
 File staged = new File(target, 'app-src')
 staged.deleteDir()
+new File(target, 'test-src').deleteDir()
 def globs = ((prop('sources.outOfBuild') ?: '') + ' ' + (prop('sources.notYetBuilt') ?: ''))
         .split(/\s+/).findAll { it }
 def matchers = globs.collect { java.nio.file.FileSystems.default.getPathMatcher('glob:' + it) }
 int linked = 0, left = 0
-['src/main/java', 'stubs'].each { rootName ->
+[['src/main/java', staged], ['stubs', staged], ['src/test/java', new File(target, 'test-src')]].each { rootName, File into ->
     File root = new File(base, rootName)
     if (!root.isDirectory()) return
     root.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def rel = root.toPath().relativize(f.toPath())
         if (matchers.any { it.matches(rel) }) { left++; return }
-        File link = new File(staged, rel.toString())
+        File link = new File(into, rel.toString())
         link.parentFile.mkdirs()
         java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath())
         linked++

@@ -3,33 +3,27 @@ package com.zendavia.sdk.features.firebase.cloud.messaging;
 import android.app.Notification;
 import android.content.pm.ApplicationInfo;
 import android.os.BaseBundle;
-import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppContext;
 import unnamed.BackgroundScope;
-import unnamed.CompatContext;
-import unnamed.CoreDefaults;
-import unnamed.CoroutineBlock;
 import unnamed.ErrorReporter;
-import unnamed.LazyInitializer;
-import unnamed.LazyValue;
-import unnamed.NotificationAccess;
 import unnamed.NotificationAppearance;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationDispatcher;
 import unnamed.NotificationSender;
-import unnamed.PushNotification;
-import unnamed.PushParams;
-import unnamed.SdkHelpers;
 import unnamed.SdkLogger;
-import unnamed.SideChannelClient;
-import unnamed.SideChannelTask;
 
 /**
  * Turns incoming messages that carry a notification payload into a local notification. Data-only
@@ -37,37 +31,34 @@ import unnamed.SideChannelTask;
  */
 public final class JedyMessagingService extends FirebaseMessagingService {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyValue contextHelper;
-    public final LazyValue messageHandler;
-    public final LazyValue notificationSender;
+    public final Lazy<NotificationSender> notificationSender;
 
     /**
-     * Each value is built on its first getValue call. Only notificationSender is read in this
-     * class.
+     * The sender is built on its first getValue call, which creates its channel.
      */
     public JedyMessagingService() {
-        this.contextHelper = CoreDefaults.lazy(new LazyInitializer(23));
-        this.notificationSender = CoreDefaults.lazy(new LazyInitializer(24));
-        this.messageHandler = CoreDefaults.lazy(new LazyInitializer(25));
+        this.notificationSender = LazyKt.lazy(NotificationSender::new);
+    }
+
+    /** Keeps the application context for the SDK's helpers, which read it through AppContext. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContext.set(this);
     }
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        Bundle data = message.b;
-        // The notification is built from the data bundle once and cached on the message, so later
-        // reads of message.c reuse it.
-        if (message.c == null && PushParams.hasNotification(data)) {
-            message.c = new PushNotification(new PushParams(data));
-        }
-        PushNotification pushNotification = message.c;
+        // Null for a data-only message.
+        RemoteMessage.Notification pushNotification = message.getNotification();
         if (pushNotification != null) {
             NotificationSender sender = (NotificationSender) notificationSender.getValue();
-            String title = pushNotification.title;
+            String title = pushNotification.getTitle();
             // A missing title or body becomes an empty string before length limiting.
             if (title == null) {
                 title = "";
             }
-            String body = pushNotification.body;
+            String body = pushNotification.getBody();
             if (body == null) {
                 body = "";
             }
@@ -94,7 +85,7 @@ public final class JedyMessagingService extends FirebaseMessagingService {
                 // or the color resolution is reported, and the code falls back to the bundled icon
                 // with no color set.
                 if (iconRes != null && colorRes != null) {
-                    int color = CompatContext.getColor(AppContext.get(), colorRes);
+                    int color = ContextCompat.getColor(AppContext.get(), colorRes);
                     appearance = new NotificationAppearance(iconRes, color);
                 } else {
                     appearance = null;
@@ -103,44 +94,25 @@ public final class JedyMessagingService extends FirebaseMessagingService {
                 ErrorReporter.report(e);
                 appearance = null;
             }
-            NotificationBuilder builder = new NotificationBuilder(AppContext.get(), sender.channelId);
-            builder.contentTitle = NotificationBuilder.limitText(title);
-            builder.contentText = NotificationBuilder.limitText(body);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.get(), sender.channelId);
+            builder.setContentTitle(title);
+            builder.setContentText(body);
             // 0 is the default notification priority.
-            builder.priority = 0;
+            builder.setPriority(0);
             int smallIcon = appearance != null ? appearance.icon : R.drawable.ic_jedy_apps_notification_icon;
-            builder.notification.icon = smallIcon;
+            builder.setSmallIcon(smallIcon);
             if (appearance != null) {
-                builder.color = appearance.color;
+                builder.setColor(appearance.color);
             }
-            builder.optionEnabled = true;
+            builder.setShowWhen(true);
             Notification notification = builder.build();
             // When the user has disabled notifications, the built notification is only logged and
             // then dropped.
-            if (NotificationAccess.isEnabled(AppContext.get())) {
+            if (NotificationManagerCompat.from(AppContext.get()).areNotificationsEnabled()) {
                 SdkLogger.INSTANCE.log("Sending notification " + notification);
-                NotificationDispatcher dispatcher = sender.dispatcher;
                 // The id is fixed per sender and the tag is null, so each new message replaces the
                 // previous notification.
-                int notificationId = sender.notificationId;
-                BaseBundle extras = NotificationCompat.getExtras(notification);
-                // Side channel notifications are handed to the side channel instead of being posted directly
-                if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                    SideChannelTask task = new SideChannelTask(dispatcher.context.getPackageName(), notificationId, notification);
-                    // The lock ensures that concurrent calls create only one shared side-channel
-                    // client.
-                    synchronized (NotificationDispatcher.LOCK) {
-                        if (NotificationDispatcher.sideChannel == null) {
-                            NotificationDispatcher.sideChannel = new SideChannelClient(dispatcher.context.getApplicationContext());
-                        }
-                        NotificationDispatcher.sideChannel.handler.obtainMessage(0, task).sendToTarget();
-                    }
-                    // Any system-posted notification with the same id is cancelled, so the
-                    // notification appears only through the side channel.
-                    dispatcher.systemManager.cancel(null, notificationId);
-                } else {
-                    dispatcher.systemManager.notify(null, notificationId, notification);
-                }
+                sender.dispatcher.notify(sender.notificationId, notification);
             } else {
                 SdkLogger.INSTANCE.log("Unable to send notification disabled by user");
             }
@@ -149,7 +121,9 @@ public final class JedyMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        // Returns immediately; the token is handled in the background scope.
-        SdkHelpers.launch(BackgroundScope.INSTANCE, null, new CoroutineBlock(this, token, null, 25), 3);
+        // Returns immediately; the token is handed to a block on the background scope. What that
+        // block did with the token is not in this code, so here it does nothing.
+        BuildersKt.launch(BackgroundScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> Unit.INSTANCE);
     }
 }
