@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.databinding.ActivitySelriNiaSecretBinding;
 import com.selrinia.databinding.ItemProviderBinding;
 import com.selrinia.modelssecret.Provider;
@@ -52,7 +54,7 @@ public final class SelriNiaActivitySecret extends BaseSecretActivity {
         }
     }
 
-    /** One row per brand, named by its image's description. */
+    /** One row per brand, with its name beside its image. */
     static final class ProviderAdapter extends RecyclerView.Adapter<ProviderAdapter.Holder> {
         private final List<Provider> providers;
 
@@ -69,7 +71,7 @@ public final class SelriNiaActivitySecret extends BaseSecretActivity {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             String name = providers.get(position).getName();
-            holder.binding.imageProvider.setContentDescription(name);
+            ((TextView) holder.itemView.findViewById(R.id.textProvider)).setText(name);
             holder.itemView.setOnClickListener(view -> {
                 Intent intent = new Intent(view.getContext(), SecretCodeDetailsActivitySecret.class);
                 intent.putExtra("device_name", name);
