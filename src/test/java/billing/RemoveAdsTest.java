@@ -53,7 +53,7 @@ public class RemoveAdsTest {
 
     @Test
     public void aCompletedPurchaseMakesTheUserPremiumAndACancelledOneDoesNot() {
-        StandInStore.offer("com.removeallads", BillingClient.SkuType.INAPP, "$1.99");
+        StandInStore.offer("com.removeallads", BillingClient.SkuType.INAPP);
         OneTimeAdsShow activity = screen();
         activity.findViewById(R.id.btnBuy).performClick();
         idle();
@@ -82,7 +82,7 @@ public class RemoveAdsTest {
 
     @Test
     public void aNewStartLearnsThatTheProductIsOwned() {
-        StandInStore.offer("com.removeallads", BillingClient.SkuType.INAPP, "$1.99");
+        StandInStore.offer("com.removeallads", BillingClient.SkuType.INAPP);
         screen().findViewById(R.id.btnBuy).performClick();
         idle();
         StandInStore.completePurchase();

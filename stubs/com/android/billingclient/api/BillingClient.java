@@ -14,16 +14,12 @@ import java.util.List;
 public final class BillingClient {
     public static final class SkuType {
         public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
     }
 
     public static final class BillingResponseCode {
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int ITEM_UNAVAILABLE = 4;
-        public static final int DEVELOPER_ERROR = 5;
-        public static final int ITEM_ALREADY_OWNED = 7;
     }
 
     public static final class Builder {
@@ -67,10 +63,6 @@ public final class BillingClient {
             ready = true;
             listener.onBillingSetupFinished(BillingResult.of(BillingResponseCode.OK, ""));
         });
-    }
-
-    public void endConnection() {
-        ready = false;
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {

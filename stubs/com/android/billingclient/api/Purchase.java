@@ -11,12 +11,10 @@ public final class Purchase {
 
     final String sku;
     final String type;
-    private final String token;
 
-    Purchase(String sku, String type, String token) {
+    Purchase(String sku, String type) {
         this.sku = sku;
         this.type = type;
-        this.token = token;
     }
 
     public List<String> getSkus() {
@@ -25,9 +23,5 @@ public final class Purchase {
 
     public int getPurchaseState() {
         return PurchaseState.PURCHASED;
-    }
-
-    public String getPurchaseToken() {
-        return token;
     }
 }

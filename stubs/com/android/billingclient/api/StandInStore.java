@@ -19,13 +19,13 @@ public final class StandInStore {
     }
 
     /** Test only: the store sells this product. */
-    public static void offer(String sku, String type, String price) {
-        catalogue.put(sku, new SkuDetails(sku, type, price));
+    public static void offer(String sku, String type) {
+        catalogue.put(sku, new SkuDetails(sku, type));
     }
 
     /** Test only: the open purchase flow ends paid; the client's listener hears it. */
     public static void completePurchase() {
-        Purchase purchase = new Purchase(pending.getSku(), pending.getType(), "token-" + owned.size());
+        Purchase purchase = new Purchase(pending.getSku(), pending.getType());
         owned.add(purchase);
         finish(BillingResult.of(BillingClient.BillingResponseCode.OK, ""), Collections.singletonList(purchase));
     }

@@ -13,19 +13,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
 
 public final class InterstitialAd {
-    private final String adUnitId;
     private FullScreenContentCallback callback;
 
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        MobileAds.deliver(() -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)), loadCallback::onAdFailedToLoad);
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        MobileAds.deliver(() -> loadCallback.onAdLoaded(new InterstitialAd()), loadCallback::onAdFailedToLoad);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -37,7 +31,6 @@ public final class InterstitialAd {
         if (current == null) return;
         // Reported on the main thread after show() returns, as the ad's own activity would.
         new Handler(Looper.getMainLooper()).post(() -> {
-            current.onAdShowedFullScreenContent();
             current.onAdDismissedFullScreenContent();
         });
     }
