@@ -1,5 +1,6 @@
 package base;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+import com.selrinia.uisecret.activitiessecret.mobiletricksdetailssecret.MobileTricksDetailsActivitySecret;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +32,14 @@ public class BaseSecretActivity extends AppCompatActivity {
             if (view != null) viewCache.put(id, view);
         }
         return view;
+    }
+
+    /** Opens a trick's text screen: the asset to show and its title. */
+    public void openTrickDetails(String details, String title) {
+        Intent intent = new Intent(this, MobileTricksDetailsActivitySecret.class);
+        intent.putExtra("details_tricks", details);
+        intent.putExtra("tricks_tittle", title);
+        startActivity(intent);
     }
 
     /** Loads the app's banner into container; listener hears whether it loaded. */

@@ -1,10 +1,8 @@
 package com.selrinia;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.selrinia.databinding.ActivityTrendingListBinding;
-import com.selrinia.uisecret.activitiessecret.mobiletricksdetailssecret.MobileTricksDetailsActivitySecret;
 
 import app.selrinia.clicks.BatteryTipsClickListener;
 import app.selrinia.clicks.ControlAndroidTipsClickListener;
@@ -57,14 +55,6 @@ public final class TrendingListActivity extends BaseSecretActivity {
         binding.imgXiaomiRedmi.setOnClickListener(new ScreenMagnifierClickListener(this, 0));
         binding.imgBackArrow.setOnClickListener(new TrendingBackClickListener(this, 0));
         loadBanner(binding.banneradofflineCountry, new TrendingBannerAdListener(this));
-    }
-
-    /** Opens a trick's text screen: the asset to show and its title. */
-    public void openTrickDetails(String details, String title) {
-        Intent intent = new Intent(this, MobileTricksDetailsActivitySecret.class);
-        intent.putExtra("details_tricks", details);
-        intent.putExtra("tricks_tittle", title);
-        startActivity(intent);
     }
 
     public void openTipDetails(String details, String title) {

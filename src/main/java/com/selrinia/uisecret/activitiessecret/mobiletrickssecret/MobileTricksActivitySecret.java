@@ -1,10 +1,8 @@
 package com.selrinia.uisecret.activitiessecret.mobiletrickssecret;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.selrinia.databinding.ActivityMobileTricksSecretBinding;
-import com.selrinia.uisecret.activitiessecret.mobiletricksdetailssecret.MobileTricksDetailsActivitySecret;
 
 import app.selrinia.clicks.ActivityClickListener;
 import app.selrinia.clicks.HuaweiCodeClickListener;
@@ -57,14 +55,6 @@ public final class MobileTricksActivitySecret extends BaseSecretActivity {
         binding.imgWifiHotspot.setOnClickListener(new WifiHotspotClickListener(this, 1));
         binding.imgBackArrow.setOnClickListener(new AddSecondLanguageClickListener(this, 0));
         loadBanner(binding.bannerAdOfflineMobile, new OfflineAdListener(this));
-    }
-
-    /** Opens a trick's text screen: the asset to show and its title. */
-    public void openTrickDetails(String details, String title) {
-        Intent intent = new Intent(this, MobileTricksDetailsActivitySecret.class);
-        intent.putExtra("details_tricks", details);
-        intent.putExtra("tricks_tittle", title);
-        startActivity(intent);
     }
 
     public void openTipDetails(String details, String title) {
