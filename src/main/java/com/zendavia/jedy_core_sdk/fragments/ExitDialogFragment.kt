@@ -7,14 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zendavia.jedy_core_sdk.R
 import com.zendavia.jedy_core_sdk.screens.exit.ExitDialogScreen
 import unnamed.Analytics
 import unnamed.AnalyticsImpl
-import unnamed.d33
-import unnamed.fk6
-import unnamed.u75
+import unnamed.SdkTheme
 
 class ExitDialogFragment : BottomSheetDialogFragment() {
 
@@ -36,10 +35,10 @@ class ExitDialogFragment : BottomSheetDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                d33.v
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                fk6.b(u75.a) {
+                SdkTheme {
                     ExitDialogScreen(::onExitButtonClicked)
                 }
             }
@@ -71,7 +70,10 @@ class ExitDialogFragment : BottomSheetDialogFragment() {
 
         /**
          * Reuses a fragment already registered under TAG, so a repeat call only replaces its
-         * dismiss callback instead of stacking a second sheet.
+         * dismiss callback instead of stacking a second sheet. The sheet is registered at once
+         * (showNow), so even a second call in the same main-thread message finds it. Like any
+         * fragment transaction, it fails with IllegalStateException once the activity's state is
+         * saved.
          */
         fun show(activity: AppCompatActivity, onDismiss: (() -> Unit)? = null) {
             val fragmentManager = activity.supportFragmentManager
@@ -79,7 +81,7 @@ class ExitDialogFragment : BottomSheetDialogFragment() {
                 ?: ExitDialogFragment()
             dialog.onDismissCallback = onDismiss
             if (!dialog.isAdded) {
-                dialog.show(fragmentManager, TAG)
+                dialog.showNow(fragmentManager, TAG)
             }
         }
     }

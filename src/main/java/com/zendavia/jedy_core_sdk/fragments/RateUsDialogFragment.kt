@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -22,14 +23,12 @@ import unnamed.AppConfigurationDataSourceImpl
 import unnamed.RatingDataSource
 import unnamed.RatingDataSourceImpl
 import unnamed.RatingFeedback
-import unnamed.d33
-import unnamed.fk6
-import unnamed.u75
+import unnamed.SdkTheme
 
 internal class RateUsDialogFragment: DialogFragment() {
 
-    private val ratingDataSource: RatingDataSource by lazy { RatingDataSourceImpl() }
-    private val appConfigurationDataSource: AppConfigurationDataSource by lazy { AppConfigurationDataSourceImpl() }
+    private val ratingDataSource: RatingDataSource by lazy { RatingDataSourceImpl(requireContext()) }
+    private val appConfigurationDataSource: AppConfigurationDataSource by lazy { AppConfigurationDataSourceImpl(requireContext()) }
 
     // Shared analytics instance, created once under the companion lock.
     private val jedyAnalytics: Analytics = AnalyticsImpl.instance ?: synchronized(AnalyticsImpl) {
@@ -45,12 +44,12 @@ internal class RateUsDialogFragment: DialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                d33.v
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             // The icon is read once when the view is created and handed to the composable.
             val icon = context.packageManager.getApplicationIcon(context.packageName)
             setContent {
-                fk6.b(u75.a) {
+                SdkTheme {
                     RateUsDialog(
                         icon,
                         ::onRatePositive,

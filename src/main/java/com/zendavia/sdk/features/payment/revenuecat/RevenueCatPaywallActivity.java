@@ -3,22 +3,23 @@ package com.zendavia.sdk.features.payment.revenuecat;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResult;
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResultHandler;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.LaunchPaywallBlock;
 import unnamed.OfferPageNavigator;
-import unnamed.PaymentLambda;
-import unnamed.PaywallOwnerLambda;
 import unnamed.RevenueCatPaywallViewModel;
-import unnamed.ab4;
-import unnamed.d48;
-import unnamed.e4;
-import unnamed.fc0;
-import unnamed.qf7;
-import unnamed.v81;
-import unnamed.yc6;
 
 public final class RevenueCatPaywallActivity extends AppCompatActivity implements PaywallResultHandler {
     /**
@@ -30,19 +31,19 @@ public final class RevenueCatPaywallActivity extends AppCompatActivity implement
     public static final String ARG_MANUAL_START = RevenueCatPaywallActivity.class.getName() + ".ARG_MANUAL_START";
     public static final String IS_ONE_TIME = RevenueCatPaywallActivity.class.getName() + ".IS_ONE_TIME";
 
-    public final d48 viewModel =
-            new d48(
-                    yc6.a(RevenueCatPaywallViewModel.class),
-                    new PaywallOwnerLambda(this, 0),
-                    new PaymentLambda(9),
-                    new PaywallOwnerLambda(this, 1));
+    public final ViewModelLazy<RevenueCatPaywallViewModel> viewModel =
+            new ViewModelLazy<>(
+                    Reflection.getOrCreateKotlinClass(RevenueCatPaywallViewModel.class),
+                    this::getViewModelStore,
+                    ViewModelProvider.NewInstanceFactory::new,
+                    this::getDefaultViewModelCreationExtras);
 
-    public final qf7 closeHandler = fc0.G(new PaymentLambda(10));
+    public final Lazy<OfferPageNavigator> closeHandler = LazyKt.lazy(OfferPageNavigator::new);
 
     @Override
     public final void onActivityResult(PaywallResult result) {
-        ab4.n(result, "result");
-        ((OfferPageNavigator) closeHandler.getValue()).closeOfferPageActivity(this,
+        Intrinsics.checkNotNullParameter(result, "result");
+        closeHandler.getValue().closeOfferPageActivity(this,
                 getIntent().getBooleanExtra(ARG_FROM_SPLASH_SCREEN, false),
                 getIntent().getBooleanExtra(ARG_MANUAL_START, false));
     }
@@ -54,9 +55,11 @@ public final class RevenueCatPaywallActivity extends AppCompatActivity implement
         boolean isOneTime = getIntent().getBooleanExtra(IS_ONE_TIME, false);
         // Requested after super.onCreate, so the activity is created before its view model is
         // read.
-        RevenueCatPaywallViewModel viewModel = (RevenueCatPaywallViewModel) this.viewModel.getValue();
+        RevenueCatPaywallViewModel viewModel = this.viewModel.getValue();
 
-        // Starts the paywall in the view model's scope
-        e4.B(v81.v(viewModel), null, new LaunchPaywallBlock(viewModel, this, this, isOneTime, null), 3);
+        // Starts the paywall in the view model's scope. The block is built here, in onCreate, so its
+        // paywall launcher registers before the activity starts.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LaunchPaywallBlock(viewModel, this, this, isOneTime));
     }
 }

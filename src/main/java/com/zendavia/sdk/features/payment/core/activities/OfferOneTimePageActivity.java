@@ -2,23 +2,24 @@ package com.zendavia.sdk.features.payment.core.activities;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelLazy;
 
-import unnamed.ComposeContentLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DefaultOfferPageConfig;
-import unnamed.DefaultOfferPageConfigCompanion;
-import unnamed.LazyInitLambda;
 import unnamed.OfferOneTimePageViewModel;
 import unnamed.OfferPageConfig;
-import unnamed.OfferPageOwnerLambda;
-import unnamed.ViewModelFactoryLambda;
-import unnamed.d48;
-import unnamed.fc0;
-import unnamed.kt0;
-import unnamed.qf7;
-import unnamed.vs0;
-import unnamed.x23;
-import unnamed.yc6;
+import unnamed.OfferPageNavigator;
+import unnamed.OfferPageScreenKt;
+import unnamed.OfferPrefs;
 
 public final class OfferOneTimePageActivity extends AppCompatActivity {
     /**
@@ -27,23 +28,25 @@ public final class OfferOneTimePageActivity extends AppCompatActivity {
      */
     public static final String ARG_FROM_SPLASH_SCREEN = OfferOneTimePageActivity.class.getName() + ".ARG_FROM_SPLASH_SCREEN";
 
-    public final d48 viewModel = new d48(
-            yc6.a(OfferOneTimePageViewModel.class),
-            new OfferPageOwnerLambda(this, 0),
-            new ViewModelFactoryLambda(this, 0),
-            new OfferPageOwnerLambda(this, 1)
+    public final ViewModelLazy<OfferOneTimePageViewModel> viewModel = new ViewModelLazy<>(
+            Reflection.getOrCreateKotlinClass(OfferOneTimePageViewModel.class),
+            this::getViewModelStore,
+            this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras
     );
 
-    public final qf7 lazyConfig = fc0.G(new LazyInitLambda(27));
+    /** The offer page's stored preferences; nothing reads them yet. */
+    public final Lazy<OfferPrefs> lazyConfig = LazyKt.lazy(OfferPrefs::new);
 
-    public final qf7 lazyLauncher = fc0.G(new LazyInitLambda(28));
+    /** Closes the page; it starts the next screen when the page stood in for the splash screen. */
+    public final Lazy<OfferPageNavigator> lazyLauncher = LazyKt.lazy(OfferPageNavigator::new);
 
     public final OfferPageConfig config;
 
     public OfferOneTimePageActivity(){
         super();
         // Shared instance, created once with double-checked locking
-        DefaultOfferPageConfigCompanion lock = DefaultOfferPageConfig.Companion;
+        DefaultOfferPageConfig.Companion lock = DefaultOfferPageConfig.Companion;
         // Once the instance exists, this first read takes no lock. The second read inside the lock
         // stops two threads that both saw null from each building a config.
         DefaultOfferPageConfig instance = DefaultOfferPageConfig.instance;
@@ -64,17 +67,32 @@ public final class OfferOneTimePageActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         getWindow().getDecorView();
         super.onCreate(savedInstanceState);
-        x23.a(this);
+        EdgeToEdge.enable(this);
 
-        ComposeContentLambda content = new ComposeContentLambda(this ,5);
-        vs0.a(this, new kt0(1065193096, content, true));
+        // The page, called as compiled Kotlin calls a composable: with the composer, and 0 for
+        // "no argument known to be unchanged".
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            OfferPageScreenKt.OfferOneTimePageScreen(getViewModel(), config, this::closeOfferPage, composer, 0);
+            return Unit.INSTANCE;
+        };
+        // The composable lambda is typed to return Object where setContent expects Unit; both erase alike.
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Function2<Composer, Integer, Unit> root = (Function2) ComposableLambdaKt.composableLambdaInstance(1065193096, true, content);
+        ComponentActivityKt.setContent(this, null, root);
     }
 
     /**
-     * The cast relies on the d48 being built from OfferOneTimePageViewModel's class.
+     * Closes the page through the navigator: opened in place of the splash screen (the extra; absent
+     * counts as false), it goes on to the app's start, else back to where it was opened. The SDK's
+     * offer flow opens this page itself, so it is never a manual start.
      */
+    private Unit closeOfferPage() {
+        lazyLauncher.getValue().closeOfferPageActivity(this, getIntent().getBooleanExtra(ARG_FROM_SPLASH_SCREEN, false), false);
+        return Unit.INSTANCE;
+    }
+
     public final OfferOneTimePageViewModel getViewModel() {
-        return (OfferOneTimePageViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
 }
