@@ -197,7 +197,7 @@ public final class NotificationsFragment extends Fragment {
             countries.add(
                 new CountryModel(  R.drawable.germany, "Germany", "+49",
                     "Berlin ",
-                    "eg",
+                    "de",
                     "+02:00"));
             countries.add(
                 new CountryModel( R.drawable.hindi  , "India", "+91",
@@ -212,7 +212,7 @@ public final class NotificationsFragment extends Fragment {
             countries.add(
                 new CountryModel(  R.drawable.iraq , "Iraq", "+964",
                     "Baghdad",
-                    "ir",
+                    "iq",
                     "+03:00"));
             countries.add(
                 new CountryModel(  R.drawable.irland, "Ireland", "+353",
@@ -226,7 +226,7 @@ public final class NotificationsFragment extends Fragment {
                     "+09:00"));
             countries.add(
                 new CountryModel( R.drawable.italy, "Italy", "+39",
-                    "it",
+                    "Rome",
                     "it",
                     "+01:00"));
             countries.add(
