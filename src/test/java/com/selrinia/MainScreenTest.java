@@ -109,6 +109,11 @@ public class MainScreenTest {
         assertEquals("+4:30", text(details, R.id.tv_country_Time));
         ImageView flag = details.findViewById(R.id.image_country);
         assertEquals(R.drawable.afghanistan, shadowOf(flag.getDrawable()).getCreatedFromResId());
+        details.findViewById(R.id.country_code_dialpad).performClick();
+        Intent dial = next();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel", dial.getData().getScheme());
+        assertEquals("+93", dial.getData().getSchemeSpecificPart());
 
         // The tab's view made again on the same fragment (as when it comes back) lists them once.
         FragmentManager fragments = activity.getSupportFragmentManager();

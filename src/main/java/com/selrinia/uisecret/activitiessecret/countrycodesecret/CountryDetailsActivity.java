@@ -1,5 +1,7 @@
 package com.selrinia.uisecret.activitiessecret.countrycodesecret;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.selrinia.databinding.ActivityCountryDetailsBinding;
@@ -9,7 +11,8 @@ import base.BaseSecretActivity;
 import listeners.BackButtonListener;
 
 /**
- * One country's dialling code, capital, ISO code, time offset and flag, from the "Obj" extra.
+ * One country's dialling code, capital, ISO code, time offset and flag, from the "Obj" extra. The
+ * dial-pad card opens the dialer with the dialling code filled in, as CodeDialListener does for a code.
  */
 public final class CountryDetailsActivity extends BaseSecretActivity {
     @Override
@@ -25,5 +28,7 @@ public final class CountryDetailsActivity extends BaseSecretActivity {
         binding.tvCountryTime.setText(country.countryTime);
         binding.imageCountry.setImageResource(country.countryImage);
         binding.imgBackArrow.setOnClickListener(new BackButtonListener(this, 0));
+        binding.countryCodeDialpad.setOnClickListener(view -> startActivity(
+                new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(country.countryCode)))));
     }
 }
