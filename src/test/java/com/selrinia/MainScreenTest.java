@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
+import com.selrinia.ui.notifications.NotificationsFragment;
 import com.selrinia.uisecret.activitiessecret.countrycodesecret.CountryDetailsActivity;
 import com.selrinia.uisecret.activitiessecret.mobiletrickssecret.MobileTricksActivitySecret;
 import com.selrinia.uisecret.activitiessecret.onetimeadshow.OneTimeAdsShow;
@@ -121,5 +122,8 @@ public class MainScreenTest {
         fragments.beginTransaction().detach(tab).commitNow();
         fragments.beginTransaction().attach(tab).commitNow();
         assertEquals(35, laidOut(tab.requireView().findViewById(R.id.country_recycler_view)).getAdapter().getItemCount());
+        // The Netherlands keeps central European time, as France does.
+        assertEquals("+01:00", ((NotificationsFragment) tab).countries.stream()
+                .filter(country -> country.countryName.equals("Netherlands")).findFirst().get().countryTime);
     }
 }

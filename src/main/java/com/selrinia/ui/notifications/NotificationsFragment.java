@@ -198,7 +198,7 @@ public final class NotificationsFragment extends Fragment {
                 new CountryModel(  R.drawable.germany, "Germany", "+49",
                     "Berlin ",
                     "de",
-                    "+02:00"));
+                    "+01:00"));
             countries.add(
                 new CountryModel( R.drawable.hindi  , "India", "+91",
                     "New Delhi",
@@ -238,7 +238,7 @@ public final class NotificationsFragment extends Fragment {
                 new CountryModel(R.drawable.netherland, "Netherlands", "+31",
                     "Amsterdam",
                     "nl",
-                    "-04:00"));
+                    "+01:00"));
             countries.add(
                 new CountryModel( R.drawable.new_zealand, "New Zealand", "+64",
                     "Wellington",
