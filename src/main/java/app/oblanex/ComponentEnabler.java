@@ -16,7 +16,7 @@ public final class ComponentEnabler {
     if (enabledStatus != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
       // An explicitly disabled component is always switched on; otherwise only when its package info says it is off.
       if (enabledStatus != PackageManager.COMPONENT_ENABLED_STATE_DISABLED &&
-          isComponentActuallyEnabled(packageManager, component)) {
+          isComponentActuallyEnabled(packageManager, component, intFlags)) {
         return;
       }
       // DONT_KILL_APP keeps the calling process alive while the state changes.
@@ -28,13 +28,13 @@ public final class ComponentEnabler {
    * True only when the class is listed for its package and marked enabled; an unknown package or
    * class yields false.
    */
-  private static boolean isComponentActuallyEnabled(PackageManager packageManager, ComponentName component) {
+  private static boolean isComponentActuallyEnabled(PackageManager packageManager, ComponentName component, int intFlags) {
     String packageName = component.getPackageName();
     String className = component.getClassName();
     try {
       // GET_DISABLED_COMPONENTS keeps disabled entries in the arrays, so they are found and
       // reported as off.
-      PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SERVICES | PackageManager.GET_DISABLED_COMPONENTS);
+      PackageInfo packageInfo = packageManager.getPackageInfo(packageName, intFlags | PackageManager.GET_SERVICES | PackageManager.GET_DISABLED_COMPONENTS);
       for (ComponentInfo[] infos : new ComponentInfo[][] { packageInfo.activities, packageInfo.services, packageInfo.providers }) {
         // Component arrays not requested by the flags come back null and are skipped.
         if (infos != null) {

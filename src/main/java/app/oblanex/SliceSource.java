@@ -34,7 +34,7 @@ public final class SliceSource extends RangedSource {
   @Override
   public InputStream openRange(long startOffset, long length) throws IOException {
     long from = clamp(start + startOffset);
-    long to = clamp(length + from);
+    long to = Math.min(end, clamp(length + from));
     return source.openRange(from, to - from);
   }
 

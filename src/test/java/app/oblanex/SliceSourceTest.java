@@ -42,6 +42,7 @@ public class SliceSourceTest {
         assertEquals(5, slice.length());
         assertEquals("234", read(slice.openRange(0, 3)));
         assertEquals("56", read(slice.openRange(3, 2)));
+        assertEquals("56", read(slice.openRange(3, 5)));
         SliceSource tail = new SliceSource(DIGITS, 8, 20);
         assertEquals(2, tail.length());
         assertEquals("89", read(tail.openRange(0, 20)));
