@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 import com.selrinia.BottomNavigation;
@@ -18,6 +19,7 @@ import com.selrinia.TrendingListActivity;
 import com.selrinia.uisecret.activitiessecret.mobiletrickssecret.MobileTricksActivitySecret;
 import com.selrinia.uisecret.activitiessecret.secertcodesecret.SelriNiaActivitySecret;
 import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileSecret;
+import com.zendavia.sdk.features.ui.xml.AdPlaceholder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -111,5 +113,16 @@ public class AdsTest {
                 }
             }
         }
+    }
+
+    /** Clearing a placeholder removes every ad view beside its shimmer, which stays. */
+    @Test
+    public void aPlaceholderClearsEveryAdViewBesideItsShimmer() {
+        AdPlaceholder placeholder = home().findViewById(R.id.banneradoffline);
+        placeholder.addView(new View(placeholder.getContext()));
+        placeholder.addView(new View(placeholder.getContext()));
+        placeholder.clearChildViews();
+        assertEquals(1, placeholder.getChildCount());
+        assertTrue(placeholder.getChildAt(0) instanceof ShimmerFrameLayout);
     }
 }

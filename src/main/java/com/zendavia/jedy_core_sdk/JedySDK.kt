@@ -80,13 +80,16 @@ object JedySDK {
         SdkAnalyticsImpl.getInstance()
     }
 
+    private var activitiesObserved = false
+
     @JvmStatic
     fun ignoreNextAppStart() {
         navigationController.ignoreNextAppStart()
     }
 
     /**
-     * Safe to call more than once, but each call redoes every step except storing the context.
+     * Safe to call more than once, but each call redoes every step except storing the context and
+     * observing the activities.
      */
     @JvmStatic
     fun initialize(application: Application, fallbackOnDebug: Boolean = false) {
@@ -119,7 +122,10 @@ object JedySDK {
         // requireContext is used only after the holder has been filled above, so it cannot find it
         // empty here.
         paymentService.initialize(AppContextHolder.requireContext())
-        observeActivities(application, routerController)
+        if (!activitiesObserved) {
+            activitiesObserved = true
+            observeActivities(application, routerController)
+        }
     }
 
     @JvmStatic

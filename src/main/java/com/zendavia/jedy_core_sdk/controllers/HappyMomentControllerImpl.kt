@@ -56,13 +56,14 @@ class HappyMomentControllerImpl(
                     }
                 }
 
-                // handles rating first, then shows the interstitial
+                // handles rating first, then shows the interstitial; the callback runs once it is
+                // requested, as in the direct mode
                 HappyMomentMode.STANDARD_INDIRECT_INTERSTITIAL -> {
                     val ratingCount = ratingDataSource.getRatingCount()
                     ratingController.handleRating(
                         activity,
                         ratingCount,
-                        onFinished = { JedySDK.ads.showInterstitial(activity, setPreloading = true) }
+                        onFinished = { setStandardFullscreenObserver(activity) { callback() } }
                     )
                 }
 

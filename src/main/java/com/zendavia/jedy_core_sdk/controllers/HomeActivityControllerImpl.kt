@@ -22,7 +22,7 @@ internal class HomeActivityControllerImpl(
     private val ratingDataSource: RatingDataSource = RatingDataSourceImpl(),
 ) : BaseInitialActivityController(), HomeActivityController {
 
-    override suspend fun getActivityClassName(): String? {
+    override suspend fun getActivityClassName(): String {
         return appConfig.getHomeActivityClassName()
     }
 

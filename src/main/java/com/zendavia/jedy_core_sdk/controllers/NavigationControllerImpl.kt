@@ -111,10 +111,17 @@ class NavigationControllerImpl(
                 }
 
                 // This observes the app-wide lifecycle, so it fires whichever activity is in
-                // front.
+                // front. It replaces the one that an earlier navigation added.
+                resumeObserver?.let { AppLifecycleHolder.lifecycle.removeObserver(it) }
+                resumeObserver = observer
                 AppLifecycleHolder.lifecycle.addObserver(observer)
             }
         }
+    }
+
+    private companion object {
+        // The app-wide resume observer, one per process.
+        var resumeObserver: DefaultLifecycleObserver? = null
     }
 
     override fun ignoreNextAppStart() {

@@ -172,6 +172,11 @@ class RatingControllerImpl(
                 // Runs in the activity's lifecycle scope, so this work is dropped if the activity
                 // is destroyed first.
                 activity.lifecycleScope.launch {
+                    // A failed launch is handled by the failure listener below.
+                    if (!it.isSuccessful) {
+                        appConfigurationDataSource.setReviewInProgress(false)
+                        return@launch
+                    }
                     rating.markRatingShown()
                     appConfigurationDataSource.setReviewInProgress(false)
                     jedyAnalytics.logEvent(

@@ -52,6 +52,9 @@ internal class RouterEventHandlerImpl(
                         ExitDialogType.BANNER -> handleBannerExit(activity)
                         ExitDialogType.RATE_US -> handleRateUsExit(activity)
                     }
+                } else {
+                    // Any other activity goes back as it would without this handler.
+                    activity.finish()
                 }
             }
         }

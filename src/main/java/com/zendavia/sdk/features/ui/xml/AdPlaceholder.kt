@@ -54,8 +54,10 @@ class AdPlaceholder @JvmOverloads constructor(
 
     fun clearChildViews() {
         // Keeps the shimmer root and removes every other child, such as ad views added beside it.
+        // The list is taken first, as each removal shifts the children after it.
         children
             .filter { it !is ShimmerFrameLayout }
+            .toList()
             .forEach(::removeView)
     }
 

@@ -99,7 +99,8 @@ public final class JedyMessagingService extends FirebaseMessagingService {
             builder.setContentText(body);
             // 0 is the default notification priority.
             builder.setPriority(0);
-            int smallIcon = appearance != null ? appearance.icon : R.drawable.ic_jedy_apps_notification_icon;
+            // Meta-data without an icon gives 0, which is no icon: the bundled one stands in.
+            int smallIcon = appearance != null && appearance.icon != 0 ? appearance.icon : R.drawable.ic_jedy_apps_notification_icon;
             builder.setSmallIcon(smallIcon);
             if (appearance != null) {
                 builder.setColor(appearance.color);

@@ -40,7 +40,8 @@ class JedyMessagingServiceTest {
 
     @Test
     fun manifestMetaDataGivesIconAndColour() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData = Bundle().apply {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+        info.metaData = Bundle().apply {
             putInt("com.google.firebase.messaging.default_notification_icon", android.R.drawable.star_on)
             putInt("com.google.firebase.messaging.default_notification_color", android.R.color.holo_red_dark)
         }
@@ -49,6 +50,11 @@ class JedyMessagingServiceTest {
         val posted = nm.allNotifications.single()
         assertEquals(android.R.drawable.star_on, posted.smallIcon.resId)
         assertEquals(ContextCompat.getColor(app, android.R.color.holo_red_dark), posted.color)
+
+        // A colour without an icon keeps the bundled icon.
+        info.metaData.remove("com.google.firebase.messaging.default_notification_icon")
+        receive("gcm.n.e" to "1", "gcm.n.title" to "Hello")
+        assertEquals(R.drawable.ic_jedy_apps_notification_icon, nm.allNotifications.single().smallIcon.resId)
     }
 
     @Test
