@@ -10,6 +10,9 @@ import java.util.List;
  * argument.
  */
 public interface AssetPackService extends IInterface {
+  /** The interface token that the proxy writes and the stub enforces. */
+  String DESCRIPTOR = "com.google.android.play.core.oblanex.protocol.IAssetModuleService";
+
   void requestCancelDownload(String pack, Bundle paramsBundle, AssetPackCallback asyncCallback);
 
   void requestChunkStates(String pack, Bundle paramsBundle, Bundle sessionBundle, AssetPackCallback asyncCallback);

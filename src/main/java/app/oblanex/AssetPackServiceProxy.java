@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class AssetPackServiceProxy extends RemoteServiceProxy implements AssetPackService {
   public AssetPackServiceProxy(IBinder binder) {
-    // This descriptor must equal the one the remote side enforces, or every call is rejected.
-    super(binder, "com.google.android.play.core.oblanex.protocol.IAssetModuleService");
+    // The remote side enforces this descriptor, so every call under another one is rejected.
+    super(binder, DESCRIPTOR);
   }
 
   @Override

@@ -7,6 +7,6 @@ public abstract class AssetPackServiceStub extends BinderStub implements AssetPa
   public static final int NO_FLAGS = 0;
 
   protected AssetPackServiceStub() {
-    super("com.google.android.play.core.oblanex.protocol.IAssetModuleService");
+    super(DESCRIPTOR);
   }
 }

@@ -172,13 +172,10 @@ class RatingControllerImpl(
                 // Runs in the activity's lifecycle scope, so this work is dropped if the activity
                 // is destroyed first.
                 activity.lifecycleScope.launch {
-                    // A failed launch is handled by the failure listener below.
-                    if (!it.isSuccessful) {
-                        appConfigurationDataSource.setReviewInProgress(false)
-                        return@launch
-                    }
-                    rating.markRatingShown()
                     appConfigurationDataSource.setReviewInProgress(false)
+                    // A failed launch is handled by the failure listener below.
+                    if (!it.isSuccessful) return@launch
+                    rating.markRatingShown()
                     jedyAnalytics.logEvent(
                         "rate_us_completed",
                         "type",
