@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface AssetPackService extends IInterface {
   /** The interface token that the proxy writes and the stub enforces. */
-  String DESCRIPTOR = "com.google.android.play.core.oblanex.protocol.IAssetModuleService";
+  String DESCRIPTOR = "com.google.android.play.core.assetpacks.protocol.IAssetModuleService";
 
   void requestCancelDownload(String pack, Bundle paramsBundle, AssetPackCallback asyncCallback);
 
