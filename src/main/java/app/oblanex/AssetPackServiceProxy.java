@@ -22,7 +22,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
     // binder. The receiver reads them in this order.
     Parcel request = newRequestParcel();
     request.writeString(pack);
-    int version = AssetProtocolVersion.VERSION;
     // 1 marks the following bundle as present
     request.writeInt(1);
     paramsBundle.writeToParcel(request, 0);
@@ -40,7 +39,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
   public void requestChunkStates(String pack, Bundle paramsBundle, Bundle sessionBundle, AssetPackCallback asyncCallback) {
     Parcel request = newRequestParcel();
     request.writeString(pack);
-    int version = AssetProtocolVersion.VERSION;
     request.writeInt(1);
     paramsBundle.writeToParcel(request, 0);
     request.writeInt(1);
@@ -56,7 +54,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
     // writeTypedList writes a count, or -1 for null, followed by each element, so the elements
     // must be Parcelable.
     request.writeTypedList(packs);
-    int version = AssetProtocolVersion.VERSION;
     request.writeInt(1);
     sizesById.writeToParcel(request, 0);
     request.writeStrongBinder((IBinder) asyncCallback);
@@ -69,7 +66,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
     // Single-bundle calls leave out the session bundle, so this layout differs from the two-bundle
     // requests.
     request.writeString(pack);
-    int version = AssetProtocolVersion.VERSION;
     request.writeInt(1);
     paramsBundle.writeToParcel(request, 0);
     request.writeStrongBinder((IBinder) asyncCallback);
@@ -80,7 +76,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
   public void requestPackStatus(String pack, Bundle paramsBundle, AssetPackCallback asyncCallback) {
     Parcel request = newRequestParcel();
     request.writeString(pack);
-    int version = AssetProtocolVersion.VERSION;
     request.writeInt(1);
     paramsBundle.writeToParcel(request, 0);
     request.writeStrongBinder((IBinder) asyncCallback);
@@ -92,7 +87,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
   public void requestDownloadStart(String pack, Bundle paramsBundle, Bundle sessionBundle, AssetPackCallback asyncCallback) {
     Parcel request = newRequestParcel();
     request.writeString(pack);
-    int version = AssetProtocolVersion.VERSION;
     request.writeInt(1);
     paramsBundle.writeToParcel(request, 0);
     request.writeInt(1);
@@ -105,7 +99,6 @@ public final class AssetPackServiceProxy extends RemoteServiceProxy implements A
   public void requestRemovePack(String pack, Bundle paramsBundle, Bundle sessionBundle, AssetPackCallback asyncCallback) {
     Parcel request = newRequestParcel();
     request.writeString(pack);
-    int version = AssetProtocolVersion.VERSION;
     request.writeInt(1);
     paramsBundle.writeToParcel(request, 0);
     request.writeInt(1);

@@ -1,7 +1,7 @@
 package app.oblanex;
 
 /**
- * The asset-pack protocol version the proxy reads before each request.
+ * The asset-pack protocol version.
  */
 final class AssetProtocolVersion {
   static final int VERSION = 1;
