@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class BinderStub extends Binder implements IInterface {
-  public boolean handleTransaction(int time, Parcel incoming, Parcel outgoing, int flags) {
+  public boolean handleTransaction(int code, Parcel incoming, Parcel outgoing, int flags) {
     throw null;
   }
 
@@ -25,14 +25,14 @@ public class BinderStub extends Binder implements IInterface {
   }
 
   @Override
-  public final boolean onTransact(int time, Parcel incoming, Parcel outgoing, int flags) throws RemoteException {
+  public final boolean onTransact(int code, Parcel incoming, Parcel outgoing, int flags) throws RemoteException {
     // Codes above LAST_CALL_TRANSACTION are system ones; the subclass only sees those that Binder
     // itself leaves unhandled.
-    if (time > IBinder.LAST_CALL_TRANSACTION) {
-      return (super.onTransact(time, incoming, outgoing, flags)) || handleTransaction(time, incoming, outgoing, flags);
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
+      return (super.onTransact(code, incoming, outgoing, flags)) || handleTransaction(code, incoming, outgoing, flags);
     }
     // User codes are rejected unless the parcel carries this stub's descriptor.
     incoming.enforceInterface(getInterfaceDescriptor());
-    return handleTransaction(time, incoming, outgoing, flags);
+    return handleTransaction(code, incoming, outgoing, flags);
   }
 }

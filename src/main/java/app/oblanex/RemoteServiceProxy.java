@@ -33,10 +33,10 @@ public class RemoteServiceProxy implements IInterface {
    * Sends without waiting for a reply and recycles the parcel even when transact throws, so
    * callers must not touch it afterwards.
    */
-  public final void transactOneWay(int time, Parcel parcel) {
+  public final void transactOneWay(int code, Parcel parcel) {
     try {
       try {
-        binder.transact(time, parcel, null, IBinder.FLAG_ONEWAY);
+        binder.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
       } finally {
         parcel.recycle();
       }
