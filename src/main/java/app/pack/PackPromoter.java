@@ -7,14 +7,14 @@ import app.oblanex.ValueProvider;
 import app.tasks.DispatchRunnable;
 
 public final class PackPromoter {
-    public final PackFileLocator locatorProvider;
+    public final PackFileLocator packFileLocator;
     public final ValueProvider databaseProvider;
     public final PackRegistry packRegistry;
     public final ValueProvider executorProvider;
     public final PackTracker packTracker;
 
-    public PackPromoter(PackFileLocator locatorProvider, ValueProvider databaseProvider, PackRegistry packRegistry, ValueProvider executorProvider, PackTracker packTracker) {
-        this.locatorProvider = locatorProvider;
+    public PackPromoter(PackFileLocator packFileLocator, ValueProvider databaseProvider, PackRegistry packRegistry, ValueProvider executorProvider, PackTracker packTracker) {
+        this.packFileLocator = packFileLocator;
         this.databaseProvider = databaseProvider;
         this.packRegistry = packRegistry;
         this.executorProvider = executorProvider;
@@ -23,13 +23,13 @@ public final class PackPromoter {
 
     // Moves the pack files from the source location to the target location and records the result.
     public final void promotePack(PackPromotionRequest request) {
-        File sourceDir = this.locatorProvider.packDirectory((String) request.packName, request.sourceLocation, request.storage);
+        File sourceDir = this.packFileLocator.packDirectory((String) request.packName, request.sourceLocation, request.storage);
         // The source directory must already exist. Otherwise the promotion stops with a
         // PackException carrying the request id, and nothing is moved or recorded.
         if (!sourceDir.exists()) {
             throw new PackException(String.format("Cannot find pack files to promote for pack %s at %s", (String) request.packName, sourceDir.getAbsolutePath()), request.id);
         }
-        File targetDir = this.locatorProvider.packDirectory((String) request.packName, request.targetLocation, request.storage);
+        File targetDir = this.packFileLocator.packDirectory((String) request.packName, request.targetLocation, request.storage);
         // Creates the target directory and any missing parents before the move.
         targetDir.mkdirs();
         // renameTo reports failure by returning false rather than throwing. A failed move
