@@ -15,8 +15,8 @@ public final class ServiceRegistrarDispatcher implements ComponentFactory {
     public static final ServiceRegistrarDispatcher messagingInstance = new ServiceRegistrarDispatcher(1);
     public final int kind;
 
-    public ServiceRegistrarDispatcher(int n) {
-        this.kind = n;
+    public ServiceRegistrarDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
