@@ -18,13 +18,13 @@ public class HeartBeatController implements HeartBeatHeaderSource, HeartBeatReco
     public final x7.b_2<HeartBeatStore> storeProvider;
     public final x7.b_2<g8.g_2> userAgentProvider;
 
-    public HeartBeatController(Context context, String str, Set<HeartBeatObserver> set, x7.b_2<g8.g_2> userAgentProvider) {
+    public HeartBeatController(Context context, String storeName, Set<HeartBeatObserver> observers, x7.b_2<g8.g_2> userAgentProvider) {
         // Core size 0, at most 1 thread and an unbounded queue. Queued tasks run one at a time on
         // a single thread, which exits after 30 idle seconds.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(), HeartBeatThreadFactory.INSTANCE);
         // Every get() constructs a new HeartBeatStore for the same context and name.
-        this.storeProvider = () -> new HeartBeatStore(context, str);
-        this.observers = set;
+        this.storeProvider = () -> new HeartBeatStore(context, storeName);
+        this.observers = observers;
         this.executor = threadPoolExecutor;
         this.userAgentProvider = userAgentProvider;
         this.context = context;
