@@ -2,7 +2,8 @@ package heartbeat;
 
 import android.content.Context;
 
-import j5.l_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -52,24 +53,24 @@ public class HeartBeatController implements HeartBeatHeaderSource, HeartBeatReco
     }
 
     @Override
-    public j5.i_2<String> getHeartBeatHeader() {
+    public Task<String> getHeartBeatHeader() {
         // If this check on the context fails, an already completed task holding "" is returned and
         // nothing is queued.
         if (!h0.k_2.a(this.context)) {
-            return l_2.e("");
+            return Tasks.forResult("");
         }
-        return l_2.c(this.executor, new FetchHeaderTask(this));
+        return Tasks.call(this.executor, new FetchHeaderTask(this));
     }
 
-    public j5.i_2<Void> cleanUpHeartBeats() {
+    public Task<Void> cleanUpHeartBeats() {
         // With no observers, or when the context check fails, this returns a completed task with a
         // null result and queues no cleanup.
         if (this.observers.size() <= 0) {
-            return l_2.e(null);
+            return Tasks.forResult(null);
         }
         if (!h0.k_2.a(this.context)) {
-            return l_2.e(null);
+            return Tasks.forResult(null);
         }
-        return l_2.c(this.executor, new CleanUpTask(this));
+        return Tasks.call(this.executor, new CleanUpTask(this));
     }
 }
