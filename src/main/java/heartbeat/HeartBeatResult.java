@@ -11,11 +11,11 @@ public final class HeartBeatResult extends com.google.firebase.heartbeatinfo.Hea
     public final List<String> usedDates;
     public final String userAgent;
 
-    public HeartBeatResult(String str, List<String> list) {
-        Objects.requireNonNull(str, "Null userAgent");
-        this.userAgent = str;
-        Objects.requireNonNull(list, "Null usedDates");
-        this.usedDates = list;
+    public HeartBeatResult(String userAgent, List<String> usedDates) {
+        Objects.requireNonNull(userAgent, "Null userAgent");
+        this.userAgent = userAgent;
+        Objects.requireNonNull(usedDates, "Null usedDates");
+        this.usedDates = usedDates;
     }
 
     @Override
