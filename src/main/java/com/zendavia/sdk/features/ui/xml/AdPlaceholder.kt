@@ -44,7 +44,7 @@ class AdPlaceholder @JvmOverloads constructor(
             .setAutoStart(false)
             .build()
         // Give the custom shimmer view the shimmer effect
-        (binding.root as ShimmerFrameLayout).apply {
+        binding.root.apply {
             // Auto-start is off, so the animation runs only once showShimmer is called.
             setShimmer(shimmer)
         }
@@ -62,7 +62,7 @@ class AdPlaceholder @JvmOverloads constructor(
     }
 
     fun stopShimmer() {
-        (binding.root as ShimmerFrameLayout).apply {
+        binding.root.apply {
             visibility = View.GONE
             hideShimmer()
         }
@@ -80,7 +80,7 @@ class AdPlaceholder @JvmOverloads constructor(
         )
         // Only the measured height is kept, so the inflated views are dropped.
         layout.removeAllViews()
-        (binding.root as ShimmerFrameLayout).apply {
+        binding.root.apply {
             updateLayoutParams<ViewGroup.LayoutParams> {
                 height = layout.measuredHeight
             }
