@@ -32,12 +32,12 @@ class AdPlaceholder @JvmOverloads constructor(
 
     init {
         addView(binding.root)
-        val shimmerValue = context.getColor(R.color.ad_placeholder_shimmer)
-        val baseValue = context.getColor(R.color.ad_placeholder_background)
+        val highlightColor = context.getColor(R.color.ad_placeholder_shimmer)
+        val baseColor = context.getColor(R.color.ad_placeholder_background)
         // Declare the shimmer effect
         val shimmer = Shimmer.ColorHighlightBuilder()
-            .setBaseColor(baseValue)
-            .setHighlightColor(shimmerValue)
+            .setBaseColor(baseColor)
+            .setHighlightColor(highlightColor)
             .setBaseAlpha(1f)
             .setHighlightAlpha(1f)
             .setDuration(1000L)
