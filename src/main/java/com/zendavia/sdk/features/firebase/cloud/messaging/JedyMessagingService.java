@@ -52,7 +52,7 @@ public final class JedyMessagingService extends FirebaseMessagingService {
         // Null for a data-only message.
         RemoteMessage.Notification pushNotification = message.getNotification();
         if (pushNotification != null) {
-            NotificationSender sender = (NotificationSender) notificationSender.getValue();
+            NotificationSender sender = notificationSender.getValue();
             String title = pushNotification.getTitle();
             // A missing title or body becomes an empty string before length limiting.
             if (title == null) {
