@@ -2,6 +2,7 @@ package com.zendavia.sdk.features.firebase.cloud.messaging;
 
 import android.app.Notification;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
 import androidx.core.app.NotificationCompat;
@@ -65,9 +66,9 @@ public final class JedyMessagingService extends FirebaseMessagingService {
             // Icon and color come from the default Firebase notification meta-data, if present
             NotificationAppearance appearance;
             try {
-                // 128 is PackageManager.GET_META_DATA. Without it, metaData would be null.
+                // Without GET_META_DATA, metaData would be null.
                 ApplicationInfo applicationInfo = AppContext.get().getPackageManager()
-                        .getApplicationInfo(AppContext.get().getPackageName(), 128);
+                        .getApplicationInfo(AppContext.get().getPackageName(), PackageManager.GET_META_DATA);
                 BaseBundle metaData = applicationInfo.metaData;
                 Integer iconRes;
                 if (metaData != null) {
@@ -97,8 +98,7 @@ public final class JedyMessagingService extends FirebaseMessagingService {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.get(), sender.channelId);
             builder.setContentTitle(title);
             builder.setContentText(body);
-            // 0 is the default notification priority.
-            builder.setPriority(0);
+            builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             // Meta-data without an icon gives 0, which is no icon: the bundled one stands in.
             int smallIcon = appearance != null && appearance.icon != 0 ? appearance.icon : R.drawable.ic_jedy_apps_notification_icon;
             builder.setSmallIcon(smallIcon);
