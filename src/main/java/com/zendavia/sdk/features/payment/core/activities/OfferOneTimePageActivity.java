@@ -36,10 +36,10 @@ public final class OfferOneTimePageActivity extends AppCompatActivity {
     );
 
     /** The offer page's stored preferences; nothing reads them yet. */
-    public final Lazy<OfferPrefs> lazyConfig = LazyKt.lazy(OfferPrefs::new);
+    public final Lazy<OfferPrefs> lazyOfferPrefs = LazyKt.lazy(OfferPrefs::new);
 
     /** Closes the page; it starts the next screen when the page stood in for the splash screen. */
-    public final Lazy<OfferPageNavigator> lazyLauncher = LazyKt.lazy(OfferPageNavigator::new);
+    public final Lazy<OfferPageNavigator> lazyNavigator = LazyKt.lazy(OfferPageNavigator::new);
 
     public final OfferPageConfig config;
 
@@ -87,7 +87,7 @@ public final class OfferOneTimePageActivity extends AppCompatActivity {
      * offer flow opens this page itself, so it is never a manual start.
      */
     private Unit closeOfferPage() {
-        lazyLauncher.getValue().closeOfferPageActivity(this, getIntent().getBooleanExtra(ARG_FROM_SPLASH_SCREEN, false), false);
+        lazyNavigator.getValue().closeOfferPageActivity(this, getIntent().getBooleanExtra(ARG_FROM_SPLASH_SCREEN, false), false);
         return Unit.INSTANCE;
     }
 
