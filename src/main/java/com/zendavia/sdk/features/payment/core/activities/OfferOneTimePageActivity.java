@@ -46,12 +46,11 @@ public final class OfferOneTimePageActivity extends AppCompatActivity {
     public OfferOneTimePageActivity(){
         super();
         // Shared instance, created once with double-checked locking
-        DefaultOfferPageConfig.Companion lock = DefaultOfferPageConfig.Companion;
         // Once the instance exists, this first read takes no lock. The second read inside the lock
         // stops two threads that both saw null from each building a config.
         DefaultOfferPageConfig instance = DefaultOfferPageConfig.instance;
         if (instance == null) {
-            synchronized (lock) {
+            synchronized (DefaultOfferPageConfig.Companion) {
                 instance = DefaultOfferPageConfig.instance;
                 if (instance == null) {
                     instance = new DefaultOfferPageConfig();
