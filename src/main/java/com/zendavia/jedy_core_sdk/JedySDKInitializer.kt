@@ -153,8 +153,8 @@ private suspend fun handleInitialActivityCreate(
     activity: Activity
 ) {
     // A missing extras bundle or a missing key both count as false.
-    val isHomeLaunch = activity.intent.extras?.getBoolean("with_ad") == true
-    if (isHomeLaunch) {
+    val withAd = activity.intent.extras?.getBoolean("with_ad") == true
+    if (withAd) {
         val isAdRestricted = !advertisingDataSource.isPersonalizedAdsAllowed()
         JedySDK.ads.requestInterstitial(
             activity,
