@@ -223,17 +223,17 @@ class NavigationControllerImpl(
                 }
 
                 OfferType.OFFER_BEFORE_INTERSTITIAL -> {
-                    val isRatingOffer = rating.shouldShowRateUs()
+                    val isRateUsDue = rating.shouldShowRateUs()
 
                     if (fromSplash) {
                         // The second argument is true only when the rate-us dialog is not due.
-                        initialActivityRouter.startInialActivity(currentActivity, !isRatingOffer)
-                        if (isRatingOffer) {
+                        initialActivityRouter.startInialActivity(currentActivity, !isRateUsDue)
+                        if (isRateUsDue) {
                             homeActivityController.scheduleRateUsDialog()
                         }
                     } else {
                         // Show interstitial unless the rate-us dialog is due
-                        if (!isRatingOffer) {
+                        if (!isRateUsDue) {
                             val isLoaded = advertisingDataSource.loadAd()
                             // The interstitial call is still made when loading failed. skipAd
                             // tells it to skip the ad.
@@ -276,10 +276,10 @@ class NavigationControllerImpl(
      */
     private suspend fun handleRatingFlow(currentActivity: AppCompatActivity, fromSplash: Boolean) {
         try {
-            val rating = rating.getRatingScore()
+            val ratingScore = rating.getRatingScore()
             ratingController.handleRating(
                 currentActivity,
-                rating
+                ratingScore
             ) {
                 if (fromSplash) {
                     // The rating callback starts the activity inside the activity's lifecycle
