@@ -43,8 +43,8 @@ internal class RouterEventHandlerImpl(
                 val homeActivityClassName = appConfig.homeActivityClassName
                 // Matches the fully qualified class name, ignoring case, so the configured name
                 // must include the package.
-                val result = activity.javaClass.name.equals(homeActivityClassName, ignoreCase = true)
-                if (result) {
+                val isHomeActivity = activity.javaClass.name.equals(homeActivityClassName, ignoreCase = true)
+                if (isHomeActivity) {
                     // The type is read again, so a change to DISABLED since the first read still
                     // finishes here.
                     when (exitDialogDataSource.getExitDialogType()) {
