@@ -54,7 +54,7 @@ class RatingControllerImpl(
                 }
 
                 else -> {
-                    val interval = rating.getModeCode()
+                    val storedModeCode = rating.getModeCode()
 
                     // The requested mode wins; otherwise fall back to the stored one
                     selectedMode = RatingMode.entries.firstOrNull {
@@ -64,7 +64,7 @@ class RatingControllerImpl(
                         ?: RatingMode.entries.firstOrNull {
                             // If neither code matches any entry, nothing is shown and onDismiss is
                             // never called.
-                            it.code == interval
+                            it.code == storedModeCode
                         } ?: return@launch
                 }
             }
