@@ -241,18 +241,18 @@ public final class RateUsDialogScreenKt {
                 KeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            ImagePainter downArrowIcon = SdkHelpers.painter(composerImpl, R.drawable.ic_jedy_apps_sdk_thumb_down);
+            ImagePainter thumbDownIcon = SdkHelpers.painter(composerImpl, R.drawable.ic_jedy_apps_sdk_thumb_down);
             UiModifier downIconModifier = d.j(emptyModifier, 72);
             UiModifier downClickModifier = a.g(androidx.compose.foundation.layout.a.k(downIconModifier, 8), onNegativeClick);
             // Thumbs down is emitted first, so it sits left of thumbs up. Both content
             // descriptions are literal English strings, not string resources.
-            ImageViews.showPainter(downArrowIcon, "Thumbs down", downClickModifier, null, null, 0.0f, null, composerImpl, 48, 120);
+            ImageViews.showPainter(thumbDownIcon, "Thumbs down", downClickModifier, null, null, 0.0f, null, composerImpl, 48, 120);
             // A 48 gap separates the two icons, each sized 72 with 8 passed on the clickable
             // modifier.
             Gap.place(composerImpl, d.m(emptyModifier, 48));
-            ImagePainter upArrowIcon = SdkHelpers.painter(composerImpl, R.drawable.ic_jedy_apps_sdk_thumb_up);
+            ImagePainter thumbUpIcon = SdkHelpers.painter(composerImpl, R.drawable.ic_jedy_apps_sdk_thumb_up);
             String upDescription = "Thumbs up";
-            ImageViews.showPainter(upArrowIcon, upDescription, a.g(androidx.compose.foundation.layout.a.k(d.j(emptyModifier, 72), 8), onPositiveClick), null, null, 0.0f, null, composerImpl, 48, 120);
+            ImageViews.showPainter(thumbUpIcon, upDescription, a.g(androidx.compose.foundation.layout.a.k(d.j(emptyModifier, 72), 8), onPositiveClick), null, null, 0.0f, null, composerImpl, 48, 120);
             composerImpl.end(true);
             ButtonStyleValues buttonDefaults = ButtonStyles.defaults;
             // onDismiss is the button's first argument. Its change bits (1024/2048) are shifted
