@@ -21,7 +21,6 @@ import java.util.Map;
  * the banner views it finds with findCachedViewById.
  */
 public class BaseSecretActivity extends AppCompatActivity {
-    public static final int DEFAULT_INDEX = 0;
     public ViewGroup adContainer;
     private final Map<Integer, View> viewCache = new HashMap<>();
 

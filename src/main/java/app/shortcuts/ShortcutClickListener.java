@@ -32,7 +32,6 @@ public final class ShortcutClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                int i = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 String string = homeFragment.getString(R.string.control_android);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.control_android)");
@@ -41,7 +40,6 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) this.target;
-                int i2 = SelriNiaActivitySecret.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(codesActivity, "this$0");
                 Intent intent = new Intent(codesActivity, SecretCodeDetailsActivitySecret.class);
                 // The details screen receives the device name as a string extra.
@@ -50,7 +48,6 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 return;
             default:
                 TipsForMobileSecret tipsActivity = (TipsForMobileSecret) this.target;
-                int i3 = TipsForMobileSecret.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(tipsActivity, "this$0");
                 Intent intent2 = new Intent(tipsActivity, TipsForMobileDetailsActivitySecret.class);
                 // The tip screen receives a text file name and a title under these two keys,

@@ -36,7 +36,6 @@ public final class VivoClickListener implements View.OnClickListener {
                 // Declared as Fragment but cast to HomeFragment, so a target of the wrong type
                 // fails here.
                 Fragment homeFragment = (HomeFragment) this.target;
-                int i = HomeFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intent intent = new Intent(homeFragment.requireActivity(), SecretCodeDetailsActivitySecret.class);
                 intent.putExtra("device_name", "Vivo");
@@ -44,7 +43,6 @@ public final class VivoClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) this.target;
-                int i2 = SelriNiaActivitySecret.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(codesActivity, "this$0");
                 Intent intent2 = new Intent(codesActivity, SecretCodeDetailsActivitySecret.class);
                 intent2.putExtra("device_name", "Vivo");
@@ -52,7 +50,6 @@ public final class VivoClickListener implements View.OnClickListener {
                 return;
             default:
                 TipsForMobileSecret tipsActivity = (TipsForMobileSecret) this.target;
-                int i3 = TipsForMobileSecret.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(tipsActivity, "this$0");
                 Intent intent3 = new Intent(tipsActivity, TipsForMobileDetailsActivitySecret.class);
                 // The tip screen receives a text file name and a title under these two keys.

@@ -35,15 +35,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 1:
                 FavoriteCodesActivity toolbarListener = (FavoriteCodesActivity) target;
-                int favoriteIndex = toolbarListener.DEFAULT_INDEX;
-
                 Intrinsics.checkNotNullParameter(toolbarListener, "this$0");
                 toolbarListener.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 2:
                 SelriNiaActivitySecret mobileTricksActivity = (SelriNiaActivitySecret) target;
-                int codesIndex = mobileTricksActivity.DEFAULT_INDEX;
-
                 Intrinsics.checkNotNullParameter(mobileTricksActivity, "this$0");
                 Intent intent = new Intent(mobileTricksActivity, SecretCodeDetailsActivitySecret.class);
                 // The device name is fixed, so this button always opens the same device's codes.
@@ -52,8 +48,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             default:
                 TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
-                int tipsIndex = phoneActivity.DEFAULT_INDEX;
-
                 Intrinsics.checkNotNullParameter(phoneActivity, "this$0");
                 Intent intent2 = (new Intent(phoneActivity,
                         TipsForMobileDetailsActivitySecret.class));

@@ -35,8 +35,6 @@ public final class TipsNavigationListener implements View.OnClickListener {
                 break;
             case 1:
                 MobileTricksActivitySecret mobileTricksActivity = (MobileTricksActivitySecret) target;
-                int tricksIndex = mobileTricksActivity.DEFAULT_INDEX;
-
                 Intrinsics.checkNotNullParameter(mobileTricksActivity, "this$0");
                 // The title comes from string resources, so it follows the app's current locale.
                 String string2 = mobileTricksActivity.getString(R.string.control_laptop);
@@ -45,8 +43,6 @@ public final class TipsNavigationListener implements View.OnClickListener {
                 break;
             case 2:
                 SelriNiaActivitySecret mobileTricksActivity1 = (SelriNiaActivitySecret) target;
-                int codesIndex = mobileTricksActivity1.DEFAULT_INDEX;
-
                 Intrinsics.checkNotNullParameter(mobileTricksActivity1, "this$0");
                 Intent intent = new Intent(mobileTricksActivity1,
                         SecretCodeDetailsActivitySecret.class);
@@ -56,8 +52,6 @@ public final class TipsNavigationListener implements View.OnClickListener {
                 break;
             default:
                 TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
-                int tipsIndex = phoneActivity.DEFAULT_INDEX;
-
                 Intrinsics.checkNotNullParameter(phoneActivity, "this$0");
                 Intent intent2 = (new Intent(phoneActivity, TipsForMobileDetailsActivitySecret.class));
                 // The key is spelled "tips_tittle" and must keep that exact spelling.

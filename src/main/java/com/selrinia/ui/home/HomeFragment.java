@@ -57,7 +57,6 @@ import kotlin.jvm.internal.Intrinsics;
  * interstitial only to non-premium users.
  */
 public final class HomeFragment extends Fragment {
-    public static final int DEFAULT_INDEX = 0;
     /**
      * This is non-null only between onCreateView and onDestroyView. Code that runs outside that
      * window must expect null.

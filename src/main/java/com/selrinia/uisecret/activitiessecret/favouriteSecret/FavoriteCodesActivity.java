@@ -31,8 +31,6 @@ public final class FavoriteCodesActivity extends BaseSecretActivity {
   public FavoriteDatabase sqLiteHelper;
   public ArrayList<FavCategoryModel> arrayList;
 
-  public static final int DEFAULT_INDEX = 0;
-
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -37,7 +37,6 @@ import kotlin.text.Charsets;
  * named by the "details_tricks" extra, rendered as HTML.
  */
 public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity {
-    public static final int DEFAULT_INDEX = 0;
     public ActivityMobileTricksDetailsSecretBinding mBinding;
     public String detailsAssetPath;
 
