@@ -56,12 +56,4 @@ public final class TrendingListActivity extends BaseSecretActivity {
         binding.imgBackArrow.setOnClickListener(new TrendingBackClickListener(this, 0));
         loadBanner(binding.banneradofflineCountry, new TrendingBannerAdListener(this));
     }
-
-    public void openTipDetails(String details, String title) {
-        openTrickDetails(details, title);
-    }
-
-    public void openTrendingTrick(String details, String title) {
-        openTrickDetails(details, title);
-    }
 }

@@ -41,7 +41,7 @@ public final class HardResetClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.hard_factor_reset)");
             // The asset file name and title are separate literals. Changing one does not update
             // the other.
-            mobileTricksActivitySecret.openTipDetails("hard_factory_reset.txt", string);
+            mobileTricksActivitySecret.openTrickDetails("hard_factory_reset.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
             Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");

@@ -41,7 +41,7 @@ public final class PhoneDescriptionClickListener implements View.OnClickListener
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.phone_description)");
             // The asset file name is a literal paired by hand with the phone_description title.
             // Renaming either side leaves them out of step.
-            mobileTricksActivitySecret.openTipDetails("phone_description.txt", string);
+            mobileTricksActivitySecret.openTrickDetails("phone_description.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
             Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");

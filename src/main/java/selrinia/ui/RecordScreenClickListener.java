@@ -41,7 +41,7 @@ public final class RecordScreenClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.record_screen)");
             // The asset file name is a literal and is not derived from the string resource. The
             // two must be changed together.
-            mobileTricksActivitySecret.openTipDetails("record_screen.txt", string);
+            mobileTricksActivitySecret.openTrickDetails("record_screen.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
             Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");

@@ -41,7 +41,7 @@ public final class ScreenshotClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.take_screenshot)");
             // The file name is passed verbatim and must match the stored asset name character for
             // character. It is independent of the title string.
-            mobileTricksActivitySecret.openTipDetails("take_screeshots.txt", string);
+            mobileTricksActivitySecret.openTrickDetails("take_screeshots.txt", string);
         } else if (caseIndex == 1) {
             Activity selriNiaActivitySecret = (SelriNiaActivitySecret)host;
             Intrinsics.checkNotNullParameter(selriNiaActivitySecret, "this$0");

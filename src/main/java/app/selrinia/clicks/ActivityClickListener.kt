@@ -45,7 +45,7 @@ class ActivityClickListener(val obj: Any, val type: Int) :
                 dialogHolder.element.show()
             }
             2 -> {
-                (obj as MobileTricksActivitySecret).openDetails(
+                (obj as MobileTricksActivitySecret).openTrickDetails(
                     "delete_notification.txt",
                     obj.getString(R.string.delete_notificaion)
                 )

@@ -45,10 +45,10 @@ public final class HuaweiCodeClickListener implements View.OnClickListener {
             case 1:
 
                 final MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)this.host;
-                // The title is resolved from resources here, before openTipDetails is called with
+                // The title is resolved from resources here, before openTrickDetails is called with
                 // the file name.
                 String mobile_trick_title = mobileTricksActivitySecret.getString(R.string.block_bluetooth);
-                mobileTricksActivitySecret.openTipDetails("block_bluetooth.txt",mobile_trick_title);
+                mobileTricksActivitySecret.openTrickDetails("block_bluetooth.txt",mobile_trick_title);
 
 
                 break;

@@ -59,7 +59,7 @@ public final class MarketAndTipsClickListener implements View.OnClickListener {
             case 1:
                 MobileTricksActivitySecret tricksActivity = (MobileTricksActivitySecret) host;
                 String string = tricksActivity.getString(R.string.android_backup_apps);
-                tricksActivity.openTrick("10best_android_backup_apps.txt", string);
+                tricksActivity.openTrickDetails("10best_android_backup_apps.txt", string);
                 break;
             case 2:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) host;

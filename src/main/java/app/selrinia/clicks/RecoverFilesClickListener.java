@@ -34,9 +34,9 @@ public final class RecoverFilesClickListener implements View.OnClickListener{
                 final TrendingListActivity trendingListActivity = (TrendingListActivity)this.host;
 
                 String recover_files_title = trendingListActivity.getString(R.string.recover_files);
-                // Unlike the default branch, this goes through the host's openTipDetails rather
+                // Unlike the default branch, this goes through the host's openTrickDetails rather
                 // than building the intent here.
-                trendingListActivity.openTipDetails("recover_files.txt",recover_files_title);
+                trendingListActivity.openTrickDetails("recover_files.txt",recover_files_title);
 
                 break;
 

@@ -49,8 +49,8 @@ public final class ScreenMagnifierClickListener implements View.OnClickListener 
                 final MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)this.host;
 
                 String magnifier_title = mobileTricksActivitySecret.getString(R.string.screen_magnifier);
-                // The host's openTipDetails takes the file name first, then the title.
-                mobileTricksActivitySecret.openTipDetails("screen_magnifier.txt",magnifier_title);
+                // The host's openTrickDetails takes the file name first, then the title.
+                mobileTricksActivitySecret.openTrickDetails("screen_magnifier.txt",magnifier_title);
                 break;
 
             // Every index other than 0 and 1 reaches this branch, which requires a

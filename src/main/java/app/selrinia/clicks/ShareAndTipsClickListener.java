@@ -46,7 +46,7 @@ public final class ShareAndTipsClickListener implements View.OnClickListener {
             case 1:
                 MobileTricksActivitySecret tricksActivity = (MobileTricksActivitySecret) host;
                 String string = tricksActivity.getString(R.string.back_up_android_phone);
-                tricksActivity.openTrick("how_to_backup_your_android_phone.txt", string);
+                tricksActivity.openTrickDetails("how_to_backup_your_android_phone.txt", string);
                 break;
             case 2:
                 SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) host;

@@ -29,9 +29,9 @@ public final class TipsNavigationClickListener implements View.OnClickListener {
             case 0:
                 TrendingListActivity trendingActivity = (TrendingListActivity) host;
                 String string = trendingActivity.getString(R.string.show_wifi_password);
-                // Handed to the trending screen's own method rather than an intent built here. It
+                // Opened through the host's openTrickDetails rather than an intent built here. It
                 // uses the same file and title as case 1 of WifiPasswordClickListener.
-                trendingActivity.openTrendingTrick("show_wifi_password.txt", string);
+                trendingActivity.openTrickDetails("show_wifi_password.txt", string);
                 break;
             case 1:
                 HomeFragment homeFragment = (HomeFragment) host;

@@ -35,7 +35,7 @@ public final class TrendingBackClickListener implements View.OnClickListener {
             case 1:
                 MobileTricksActivitySecret tricksActivity = (MobileTricksActivitySecret) host;
                 String string = tricksActivity.getString(R.string.break_pattern);
-                tricksActivity.openTrick("break_pattern.txt", string);
+                tricksActivity.openTrickDetails("break_pattern.txt", string);
                 break;
             // Every index other than 0 and 1 lands here and needs a
             // TipsForMobileDetailsActivitySecret host.

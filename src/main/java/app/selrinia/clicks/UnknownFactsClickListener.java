@@ -34,7 +34,7 @@ public final class UnknownFactsClickListener implements View.OnClickListener{
                 // The title is read from resources at click time, so it follows the current
                 // locale.
                 String trendingUnknownFacts = trendingActivity.getString(R.string.unknow_facts);
-                trendingActivity.openTipDetails("uknown_facts.txt",trendingUnknownFacts);
+                trendingActivity.openTrickDetails("uknown_facts.txt",trendingUnknownFacts);
 
 
                 break;
@@ -43,9 +43,9 @@ public final class UnknownFactsClickListener implements View.OnClickListener{
                 final MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)this.host;
 
                 String unknown_facts = mobileTricksActivitySecret.getString(R.string.show_wifi_password);
-                // openTipDetails takes the file name first and the title second; swapping them
+                // openTrickDetails takes the file name first and the title second; swapping them
                 // still compiles since both are String.
-                mobileTricksActivitySecret.openTipDetails("show_wifi_password.txt",unknown_facts);
+                mobileTricksActivitySecret.openTrickDetails("show_wifi_password.txt",unknown_facts);
 
                 break;
 

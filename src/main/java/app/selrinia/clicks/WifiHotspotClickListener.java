@@ -41,12 +41,12 @@ public final class WifiHotspotClickListener implements View.OnClickListener{
 
             case 1:
 
-                // Here the details screen is opened through the host's openTipDetails instead of
+                // Here the details screen is opened through the host's openTrickDetails instead of
                 // an explicit intent.
                 final MobileTricksActivitySecret mobileTricksActivitySecret = (MobileTricksActivitySecret)this.host;
 
                 String hotspot_titile = mobileTricksActivitySecret.getString(R.string.wifi_hotspot);
-                mobileTricksActivitySecret.openTipDetails("wifi_hotspot.txt",hotspot_titile);
+                mobileTricksActivitySecret.openTrickDetails("wifi_hotspot.txt",hotspot_titile);
                 break;
 
             // Any index other than 0 and 1 lands here with a TipsForMobileSecret host assumed.

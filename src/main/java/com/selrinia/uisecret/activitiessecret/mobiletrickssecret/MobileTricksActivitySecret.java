@@ -56,16 +56,4 @@ public final class MobileTricksActivitySecret extends BaseSecretActivity {
         binding.imgBackArrow.setOnClickListener(new AddSecondLanguageClickListener(this, 0));
         loadBanner(binding.bannerAdOfflineMobile, new OfflineAdListener(this));
     }
-
-    public void openTipDetails(String details, String title) {
-        openTrickDetails(details, title);
-    }
-
-    public void openTrick(String details, String title) {
-        openTrickDetails(details, title);
-    }
-
-    public void openDetails(String details, String title) {
-        openTrickDetails(details, title);
-    }
 }
