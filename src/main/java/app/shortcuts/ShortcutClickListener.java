@@ -20,9 +20,9 @@ public final class ShortcutClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ShortcutClickListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ShortcutClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -22,9 +22,9 @@ public final class VivoClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public VivoClickListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public VivoClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -39,8 +39,8 @@ public final class CodeShareListener implements View.OnClickListener {
         }
     }
 
-    public CodeShareListener(SecretCodeAdapter adapter, int i) {
+    public CodeShareListener(SecretCodeAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -20,12 +20,12 @@ public final class FavoriteDeleteDialogListener implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         FavoriteAdapter adapter = this.adapter;
-        int i = this.position;
+        int position = this.position;
 
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Dialog deleteDialog =
                 new AlertDialog.Builder(adapter.context).setTitle((int)R.string.dialogTitle).setMessage((int)R.string.dialogMessage).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton
-                        ("Yes", new FavoriteDeleteListener(adapter, i))
+                        ("Yes", new FavoriteDeleteListener(adapter, position))
                         .setNeutralButton
                                 ("Cancel", NoOpDialogListener.instance).setNegativeButton
                                 ("No", NoOpDialogListener.instance)
@@ -36,8 +36,8 @@ public final class FavoriteDeleteDialogListener implements View.OnClickListener{
         deleteDialog.show();
     }
 
-    public FavoriteDeleteDialogListener(FavoriteAdapter adapter, int i) {
+    public FavoriteDeleteDialogListener(FavoriteAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -48,8 +48,8 @@ public final class FavoriteDeleteListener implements DialogInterface.OnClickList
                 , Toast.LENGTH_LONG).show();
     }
 
-    public FavoriteDeleteListener(FavoriteAdapter adapter, int i) {
+    public FavoriteDeleteListener(FavoriteAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -34,8 +34,8 @@ public final class FavoriteDialListener implements View.OnClickListener {
         adapter.context.startActivity(intent);
     }
 
-    public FavoriteDialListener(FavoriteAdapter adapter, int i) {
+    public FavoriteDialListener(FavoriteAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

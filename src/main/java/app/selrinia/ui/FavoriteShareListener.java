@@ -39,8 +39,8 @@ public final class FavoriteShareListener implements View.OnClickListener {
         }
     }
 
-    public FavoriteShareListener(FavoriteAdapter adapter, int i) {
+    public FavoriteShareListener(FavoriteAdapter adapter, int position) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 }

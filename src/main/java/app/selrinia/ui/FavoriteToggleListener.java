@@ -56,9 +56,9 @@ public final class FavoriteToggleListener implements View.OnClickListener {
         ((SecretCodeAdapter.CodeViewHolder) holder).favoriteButton.setImageResource(R.drawable.ic_fav_outline);
     }
 
-    public FavoriteToggleListener(SecretCodeAdapter adapter, int i, RecyclerView.ViewHolder holder) {
+    public FavoriteToggleListener(SecretCodeAdapter adapter, int position, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
         this.holder = holder;
     }
 }

@@ -80,7 +80,7 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public SecretCodeAdapter(Context context,
                              ArrayList<SecretCodeModel> dataSet,
-                             ItemClickListener itemClickListener, String s) {
+                             ItemClickListener itemClickListener, String query) {
         // context and query are not checked here. query is checked only when a code row is bound
         // or its favorite button is tapped.
         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
@@ -88,7 +88,7 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.context = context;
         items = dataSet;
         this.itemClickListener = itemClickListener;
-        this.query = s;
+        this.query = query;
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         // Must agree with getItemViewType: only 0 creates a CodeViewHolder, which code-row binding
         // and the listeners cast to.
-        if (i == 0) {
+        if (viewType == 0) {
             View items = LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.item_recycler_secret_code_secret, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(items, "view");

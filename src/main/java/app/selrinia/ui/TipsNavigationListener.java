@@ -61,8 +61,8 @@ public final class TipsNavigationListener implements View.OnClickListener {
         }
     }
 
-    public TipsNavigationListener(Object target, int i) {
+    public TipsNavigationListener(Object target, int type) {
         this.target = target;
-        this.type = i;
+        this.type = type;
     }
 }
