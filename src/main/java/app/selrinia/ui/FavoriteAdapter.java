@@ -80,25 +80,25 @@ public final class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // field.
             AppCompatTextView codeText
                     = (AppCompatTextView) view.findViewById(R.id.fav_textCode);
-            this.codeText = (AppCompatTextView) codeText;
+            this.codeText = codeText;
             AppCompatTextView detailText = (AppCompatTextView) view.findViewById
                     (R.id.fav_textDetails);
-             this.detailText = (AppCompatTextView) detailText;
+             this.detailText = detailText;
             AppCompatTextView categoryText
                     = (AppCompatTextView) view.findViewById(R.id.fav_textCategory);
-            this.categoryText = (AppCompatTextView) categoryText;
+            this.categoryText = categoryText;
             AppCompatImageView shareButton
                     = (AppCompatImageView) view.findViewById(R.id.fav_imgShare);
-             this.shareButton = (AppCompatImageView) shareButton;
+             this.shareButton = shareButton;
             AppCompatImageView phoneButton
                     = (AppCompatImageView) view.findViewById(R.id.fav_imgPhone);
-             this.phoneButton = (AppCompatImageView) phoneButton;
+             this.phoneButton = phoneButton;
             AppCompatImageView favoriteButton
                     = (AppCompatImageView) view.findViewById(R.id.fav_imgfavorite);
-            this.favoriteButton = (AppCompatImageView) favoriteButton;
+            this.favoriteButton = favoriteButton;
             AppCompatImageView warningButton = (AppCompatImageView) view.findViewById
                     (R.id.fav_imgWarning);
-            this.warningButton = (AppCompatImageView) warningButton;
+            this.warningButton = warningButton;
 
         }
     }

@@ -24,7 +24,7 @@ public final class FavoriteDeleteDialogListener implements View.OnClickListener{
 
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Dialog deleteDialog =
-                new AlertDialog.Builder(adapter.context).setTitle((int)R.string.dialogTitle).setMessage((int)R.string.dialogMessage).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton
+                new AlertDialog.Builder(adapter.context).setTitle(R.string.dialogTitle).setMessage(R.string.dialogMessage).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton
                         ("Yes", new FavoriteDeleteListener(adapter, position))
                         .setNeutralButton
                                 ("Cancel", NoOpDialogListener.instance).setNegativeButton

@@ -110,7 +110,7 @@ public final class NotificationsFragment extends Fragment {
             (ConstraintLayout) inflate, recView, topC);
         root = (ConstraintLayout) inflate;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        ((RecyclerView) binding.countryRecyclerView).setLayoutManager(
+        binding.countryRecyclerView.setLayoutManager(
             new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
             // A re-created view fills the list again from empty.
@@ -300,7 +300,7 @@ public final class NotificationsFragment extends Fragment {
         // The adapter receives the list filled above, and the same listener handles every row.
         CountryAdapter adapter =
             new CountryAdapter(requireActivity(),countries, countryListener);
-        ((RecyclerView) binding.countryRecyclerView).setAdapter(adapter);
+        binding.countryRecyclerView.setAdapter(adapter);
 
         return root;
       }
