@@ -12,5 +12,5 @@ public interface ItemClickListener {
     void onCountryClick(Context context, CountryModel countryModel);
 
     void onFavoriteClick(Context context, SecretCodeModel model, int position, String category, String code,
-            CountrySource source);
+            FavoriteChangeListener listener);
 }

@@ -2,14 +2,14 @@ package app.selrinia.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.selrinia.data.CountrySource;
+import app.selrinia.data.FavoriteChangeListener;
 import com.mobilesecretcodes.allandroidtips.androidtricks.allsecretcodes.R;
 
 /**
  * Passed to the click listener so it can switch the favorite icon of the tapped row. holder must
  * be a CodeViewHolder, or the cast throws.
  */
-public final class FavoriteIconView implements CountrySource {
+public final class FavoriteIconView implements FavoriteChangeListener {
 
     public final RecyclerView.ViewHolder holder;
 

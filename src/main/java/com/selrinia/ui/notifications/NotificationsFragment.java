@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.selrinia.data.ItemClickListener;
-import app.selrinia.data.CountrySource;
+import app.selrinia.data.FavoriteChangeListener;
 
 import viewmodel.NotificationsViewModel;
 
@@ -81,7 +81,7 @@ public final class NotificationsFragment extends Fragment {
             int index,
             String cleanedString,
             String networkInUseSim,
-            CountrySource source) {}
+            FavoriteChangeListener listener) {}
       };
 
   @Override

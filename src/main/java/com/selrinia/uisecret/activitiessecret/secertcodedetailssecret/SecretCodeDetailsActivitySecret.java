@@ -20,7 +20,7 @@ import app.model.CountryModel;
 import app.model.SecretCodeModel;
 import app.selrinia.clicks.ActivityClickListener;
 import app.selrinia.clicks.UnlockTipsClickListener;
-import app.selrinia.data.CountrySource;
+import app.selrinia.data.FavoriteChangeListener;
 import app.selrinia.data.ItemClickListener;
 import app.selrinia.database.FavoriteDatabase;
 import app.selrinia.ui.SecretCodeAdapter;
@@ -59,11 +59,11 @@ public final class SecretCodeDetailsActivitySecret extends BaseSecretActivity im
 
     @Override
     public void onFavoriteClick(Context context, SecretCodeModel model, int position, String category, String code,
-            CountrySource source) {
+            FavoriteChangeListener listener) {
         FavoriteDatabase database = new FavoriteDatabase(this);
         if (database.isFavorite(position, deviceName)) {
             database.removeFavorite(position, deviceName);
-            source.onRemoved();
+            listener.onRemoved();
             return;
         }
         Dialog dialog = new Dialog(this);
@@ -71,7 +71,7 @@ public final class SecretCodeDetailsActivitySecret extends BaseSecretActivity im
         dialog.setContentView(dialogBinding.getRoot());
         dialogBinding.addToFav.setOnClickListener(view -> {
             database.addFavorite(deviceName, position, model.secretCode, model.codeDetail);
-            source.onAdded();
+            listener.onAdded();
             dialog.dismiss();
         });
         dialogBinding.favCancel.setOnClickListener(new ActivityClickListener(dialog, 0));

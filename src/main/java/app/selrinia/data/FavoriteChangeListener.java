@@ -3,7 +3,7 @@ package app.selrinia.data;
 /**
  * Told whether a code has just been removed from or added to the favourites.
  */
-public interface CountrySource {
+public interface FavoriteChangeListener {
     void onRemoved();
 
     void onAdded();
