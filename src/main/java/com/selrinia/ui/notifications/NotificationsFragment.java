@@ -55,7 +55,7 @@ public final class NotificationsFragment extends Fragment {
 
           // Builds a new CountryModel from the tapped row's fields rather than passing the row
           // object itself.
-          CountryModel items =
+          CountryModel country =
               new CountryModel(
                   countryModel.countryImage,
                   countryModel.countryName,
@@ -66,11 +66,11 @@ public final class NotificationsFragment extends Fragment {
 
           // requireActivity throws IllegalStateException if the fragment is no longer attached
           // when the click arrives.
-          Intent i2 = new Intent(requireActivity(), CountryDetailsActivity.class);
+          Intent intent = new Intent(requireActivity(), CountryDetailsActivity.class);
           // The receiving activity must read the extra under the same "Obj" key. CountryModel must
           // be Parcelable or Serializable for this putExtra overload to compile.
-          i2.putExtra("Obj", items);
-          startActivity(i2);
+          intent.putExtra("Obj", country);
+          startActivity(intent);
         }
 
         // Left empty because this screen only reacts to country clicks.
@@ -78,9 +78,9 @@ public final class NotificationsFragment extends Fragment {
         public void onFavoriteClick(
             Context context,
             SecretCodeModel model,
-            int index,
-            String cleanedString,
-            String networkInUseSim,
+            int position,
+            String category,
+            String code,
             FavoriteChangeListener listener) {}
       };
 
