@@ -39,11 +39,11 @@ public final class BatteryTipsClickListener implements View.OnClickListener{
         switch(this.caseIndex){
             case 0:
 
-                TrendingListActivity solutionsMobile = (TrendingListActivity)this.host;
+                TrendingListActivity trendingActivity = (TrendingListActivity)this.host;
 
-                Intent oppo_intent = new Intent(solutionsMobile, SecretCodeDetailsActivitySecret.class);
+                Intent oppo_intent = new Intent(trendingActivity, SecretCodeDetailsActivitySecret.class);
                 oppo_intent.putExtra("device_name","Oppo");
-                solutionsMobile.startActivity(oppo_intent);
+                trendingActivity.startActivity(oppo_intent);
 
                 break;
 

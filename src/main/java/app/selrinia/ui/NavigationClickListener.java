@@ -34,17 +34,17 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((Dialog) dialog11.element).cancel();
                 break;
             case 1:
-                FavoriteCodesActivity toolbarListener = (FavoriteCodesActivity) target;
-                Intrinsics.checkNotNullParameter(toolbarListener, "this$0");
-                toolbarListener.getOnBackPressedDispatcher().onBackPressed();
+                FavoriteCodesActivity favoritesActivity = (FavoriteCodesActivity) target;
+                Intrinsics.checkNotNullParameter(favoritesActivity, "this$0");
+                favoritesActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 2:
-                SelriNiaActivitySecret mobileTricksActivity = (SelriNiaActivitySecret) target;
-                Intrinsics.checkNotNullParameter(mobileTricksActivity, "this$0");
-                Intent intent = new Intent(mobileTricksActivity, SecretCodeDetailsActivitySecret.class);
+                SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) target;
+                Intrinsics.checkNotNullParameter(codesActivity, "this$0");
+                Intent intent = new Intent(codesActivity, SecretCodeDetailsActivitySecret.class);
                 // The device name is fixed, so this button always opens the same device's codes.
                 intent.putExtra("device_name", "Lava");
-                mobileTricksActivity.startActivity(intent);
+                codesActivity.startActivity(intent);
                 break;
             default:
                 TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;

@@ -42,13 +42,13 @@ public final class TipsNavigationListener implements View.OnClickListener {
                 mobileTricksActivity.openTrickDetails("control_your_laptop.txt", string2);
                 break;
             case 2:
-                SelriNiaActivitySecret mobileTricksActivity1 = (SelriNiaActivitySecret) target;
-                Intrinsics.checkNotNullParameter(mobileTricksActivity1, "this$0");
-                Intent intent = new Intent(mobileTricksActivity1,
+                SelriNiaActivitySecret codesActivity = (SelriNiaActivitySecret) target;
+                Intrinsics.checkNotNullParameter(codesActivity, "this$0");
+                Intent intent = new Intent(codesActivity,
                         SecretCodeDetailsActivitySecret.class);
                 // The device name is fixed, so this button always opens the same device's codes.
                 intent.putExtra("device_name", "LG");
-                mobileTricksActivity1.startActivity(intent);
+                codesActivity.startActivity(intent);
                 break;
             default:
                 TipsForMobileSecret phoneActivity = (TipsForMobileSecret) target;
