@@ -85,14 +85,14 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             this.detailsAssetPath = extras != null ? extras.getString("details_tricks") : null;
             Bundle extras2 = getIntent().getExtras();
             String string = extras2 != null ? extras2.getString("tricks_tittle") : null;
-            ActivityMobileTricksDetailsSecretBinding itemHeaderBinding = this.mBinding;
+            ActivityMobileTricksDetailsSecretBinding binding = this.mBinding;
             BufferedReader bufferedReader = null;
-            if (itemHeaderBinding == null) {
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             // A null title shows as empty text.
-            itemHeaderBinding.textTitle.setText(string);
+            binding.textTitle.setText(string);
             String str2 = this.detailsAssetPath;
             if (str2 != null) {
                 // An asset that cannot be opened throws IOException, which leaves onCreate through
@@ -120,17 +120,17 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             // The two-argument fromHtml exists from API 24; below that the body view keeps its
             // layout text.
             if (Build.VERSION.SDK_INT >= 24) {
-                ActivityMobileTricksDetailsSecretBinding itemHeaderBinding2 = this.mBinding;
-                if (itemHeaderBinding2 != null) {
-                    itemHeaderBinding2.textMobileTricks.setText(Html.fromHtml(str, 0));
+                ActivityMobileTricksDetailsSecretBinding binding2 = this.mBinding;
+                if (binding2 != null) {
+                    binding2.textMobileTricks.setText(Html.fromHtml(str, 0));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             }
-            ActivityMobileTricksDetailsSecretBinding itemHeaderBinding3 = this.mBinding;
-            if (itemHeaderBinding3 != null) {
-                itemHeaderBinding3.imgBackArrow.setOnClickListener(new BackButtonListener(this, 0));
+            ActivityMobileTricksDetailsSecretBinding binding3 = this.mBinding;
+            if (binding3 != null) {
+                binding3.imgBackArrow.setOnClickListener(new BackButtonListener(this, 0));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
