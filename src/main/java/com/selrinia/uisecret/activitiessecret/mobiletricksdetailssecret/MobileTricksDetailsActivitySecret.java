@@ -22,7 +22,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.util.LinkedHashMap;
 
 import listeners.BackButtonListener;
 
@@ -39,11 +38,6 @@ import kotlin.text.Charsets;
 public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity {
     public ActivityMobileTricksDetailsSecretBinding mBinding;
     public String detailsAssetPath;
-
-    public MobileTricksDetailsActivitySecret() {
-        super();
-        new LinkedHashMap<>();
-    }
 
     @Override
     public void onCreate(Bundle bundle) {
