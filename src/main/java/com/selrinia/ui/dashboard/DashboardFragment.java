@@ -46,12 +46,12 @@ public final class DashboardFragment extends Fragment {
         // reports it. Views are checked in this fixed order, so only the first missing one is
         // reported.
         int id = R.id.base;
-        TextView id1 = (TextView) ViewBindings.findChildViewById(v, R.id.base);
-        if (id1 != null) {
+        TextView base = (TextView) ViewBindings.findChildViewById(v, R.id.base);
+        if (base != null) {
             // The layout root must be a RelativeLayout. Any other root type throws
             // ClassCastException here, not the missing-view exception. The root is passed to the
             // binding twice.
-            RelativeLayout id2 = (RelativeLayout) v;
+            RelativeLayout root = (RelativeLayout) v;
             id = R.id.board;
             TextView tv = (TextView) ViewBindings.findChildViewById(v, R.id.board);
             if (tv != null) {
@@ -80,8 +80,8 @@ public final class DashboardFragment extends Fragment {
                                             TextView tv9 = (TextView) ViewBindings.findChildViewById(v, R.id.host);
                                             if (tv9 != null) {
                                                 id = R.id.id;
-                                                TextView id3 = (TextView) ViewBindings.findChildViewById(v, R.id.id);
-                                                if (id3 != null) {
+                                                TextView idText = (TextView) ViewBindings.findChildViewById(v, R.id.id);
+                                                if (idText != null) {
                                                     id = R.id.incremental;
                                                     TextView tv10 = (TextView) ViewBindings.findChildViewById(v, R.id.incremental);
                                                     if (tv10 != null) {
@@ -96,20 +96,20 @@ public final class DashboardFragment extends Fragment {
                                                                 // cast to RelativeLayout or ScrollView. A view with
                                                                 // that id but another type throws ClassCastException
                                                                 // instead of reaching the missing-view message.
-                                                                RelativeLayout id4 = (RelativeLayout) ViewBindings.findChildViewById(v, R.id.parentBatteryInfo);
-                                                                if (id4 != null) {
+                                                                RelativeLayout parentBatteryInfo = (RelativeLayout) ViewBindings.findChildViewById(v, R.id.parentBatteryInfo);
+                                                                if (parentBatteryInfo != null) {
                                                                     id = R.id.product;
                                                                     TextView tv13 = (TextView) ViewBindings.findChildViewById(v, R.id.product);
                                                                     if (tv13 != null) {
                                                                         id = R.id.scroll_view;
-                                                                        ScrollView id5 = (ScrollView) ViewBindings.findChildViewById(v, R.id.scroll_view);
-                                                                        if (id5 != null) {
+                                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(v, R.id.scroll_view);
+                                                                        if (scrollView != null) {
                                                                             id = R.id.sdk;
                                                                             TextView tv14 = (TextView) ViewBindings.findChildViewById(v, R.id.sdk);
                                                                             if (tv14 != null) {
                                                                                 id = R.id.top_device_info;
-                                                                                RelativeLayout id6 = (RelativeLayout) ViewBindings.findChildViewById(v, R.id.top_device_info);
-                                                                                if (id6 != null) {
+                                                                                RelativeLayout topDeviceInfo = (RelativeLayout) ViewBindings.findChildViewById(v, R.id.top_device_info);
+                                                                                if (topDeviceInfo != null) {
                                                                                     id = R.id.type;
                                                                                     TextView tv15 = (TextView) ViewBindings.findChildViewById(v, R.id.type);
                                                                                     if (tv15 != null) {
@@ -124,13 +124,13 @@ public final class DashboardFragment extends Fragment {
                                                                                                 // two views of the same type would compile and then
                                                                                                 // write values into the wrong fields.
                                                                                                 this.binding = new FragmentDeviceInfoSecretBinding(
-                                                                                                        id2,
-                                                                                                        id1, id2, tv,
+                                                                                                        root,
+                                                                                                        base, root, tv,
                                                                                                         tv2, tv3, tv4, tv5,
                                                                                                         tv6, tv7, tv8, tv9,
-                                                                                                        id3, tv10, tv11, tv12,
-                                                                                                        id4, tv13, id5, tv14,
-                                                                                                        id6, tv15, tv16, tv17);
+                                                                                                        idText, tv10, tv11, tv12,
+                                                                                                        parentBatteryInfo, tv13, scrollView, tv14,
+                                                                                                        topDeviceInfo, tv15, tv16, tv17);
                                                                                                 // The binding is read back from the field before
                                                                                                 // each write. Nothing in this method changes the
                                                                                                 // field between writes, so every write goes to the
@@ -243,10 +243,10 @@ public final class DashboardFragment extends Fragment {
                                                                                                 fragmentDeviceInfoBinding
                                                                                                             .version.setText(
                                                                                                                 Build.VERSION.RELEASE.toString());
-                                                                                                // id2 is the inflated view v cast to RelativeLayout,
+                                                                                                // root is the inflated view v cast to RelativeLayout,
                                                                                                 // so the fragment's view is the same object that was
                                                                                                 // inflated.
-                                                                                                return id2;
+                                                                                                return root;
                                                                                             }
                                                                                         }
                                                                                     }
