@@ -1,5 +1,6 @@
 package selrinia.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -26,8 +27,8 @@ public final class OfflineAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         // Failure hides both offline ad views with GONE (8), so they take no layout space.
         Intrinsics.checkNotNullParameter(error, "p0");
-        ((RelativeLayout) this.activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(8);
-        ((FrameLayout) this.activity.findCachedViewById(R.id.banner_ad_offlineMobile)).setVisibility(8);
+        ((RelativeLayout) this.activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(View.GONE);
+        ((FrameLayout) this.activity.findCachedViewById(R.id.banner_ad_offlineMobile)).setVisibility(View.GONE);
     }
 
     @Override
@@ -36,8 +37,8 @@ public final class OfflineAdListener extends AdListener {
         // set.
         ViewGroup group = this.activity.adContainer;
         Intrinsics.checkNotNull(group);
-        group.setVisibility(0);
-        ((FrameLayout) this.activity.findCachedViewById(R.id.banner_ad_offlineMobile)).setVisibility(0);
-        ((RelativeLayout) this.activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(0);
+        group.setVisibility(View.VISIBLE);
+        ((FrameLayout) this.activity.findCachedViewById(R.id.banner_ad_offlineMobile)).setVisibility(View.VISIBLE);
+        ((RelativeLayout) this.activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(View.VISIBLE);
     }
 }

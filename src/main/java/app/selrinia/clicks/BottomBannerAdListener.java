@@ -1,5 +1,6 @@
 package app.selrinia.clicks;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -26,8 +27,8 @@ public final class BottomBannerAdListener extends AdListener {
         // Visibility 8 is View.GONE, so the layout and its frame give up their space. adContainer
         // keeps its current visibility.
         BottomNavigation activity = this.activityReference;
-        ((RelativeLayout) activity.findCachedViewById(R.id.Rladlayoutoffline)).setVisibility(8);
-        ((FrameLayout) activity.findCachedViewById(R.id.banneradoffline)).setVisibility(8);
+        ((RelativeLayout) activity.findCachedViewById(R.id.Rladlayoutoffline)).setVisibility(View.GONE);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradoffline)).setVisibility(View.GONE);
     }
 
     // shows the banner area
@@ -36,8 +37,8 @@ public final class BottomBannerAdListener extends AdListener {
         BottomNavigation activity = this.activityReference;
         ViewGroup viewGroup = activity.adContainer;
         // 0 is View.VISIBLE. adContainer is shown here even though the hide path never hides it.
-        viewGroup.setVisibility(0);
-        ((FrameLayout) activity.findCachedViewById(R.id.banneradoffline)).setVisibility(0);
-        ((RelativeLayout) activity.findCachedViewById(R.id.Rladlayoutoffline)).setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradoffline)).setVisibility(View.VISIBLE);
+        ((RelativeLayout) activity.findCachedViewById(R.id.Rladlayoutoffline)).setVisibility(View.VISIBLE);
     }
 }

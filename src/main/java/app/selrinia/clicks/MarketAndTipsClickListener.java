@@ -51,7 +51,7 @@ public final class MarketAndTipsClickListener implements View.OnClickListener {
                     } catch (Exception e2) {
                         // Reached only when both intents fail. The click then shows a message and
                         // returns normally.
-                        Toast.makeText(settingActivity.getApplicationContext(), "No Application Found to open link", 0).show();
+                        Toast.makeText(settingActivity.getApplicationContext(), "No Application Found to open link", Toast.LENGTH_SHORT).show();
                     }
                 }
 

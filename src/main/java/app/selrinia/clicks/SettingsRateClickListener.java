@@ -48,7 +48,7 @@ public final class SettingsRateClickListener implements View.OnClickListener {
             activity.startActivity(new Intent("android.intent.action.VIEW", uri));
           } catch (Exception fallbackError) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity.getApplicationContext(), "No Application Found to open link", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "No Application Found to open link", Toast.LENGTH_SHORT).show();
           }
         }
         return;

@@ -43,7 +43,7 @@ public final class SettingsWebClickListener implements View.OnClickListener {
                   .setData(Uri.parse("https://sites.google.com/view/exampleapps/home")));
         } catch (ActivityNotFoundException e) {
           // 0 is Toast.LENGTH_SHORT. Shown when no app can handle the VIEW intent.
-          Toast.makeText(activity, "Couldn't launch the market", 0).show();
+          Toast.makeText(activity, "Couldn't launch the market", Toast.LENGTH_SHORT).show();
         }
         return;
       }

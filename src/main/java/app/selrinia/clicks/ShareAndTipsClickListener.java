@@ -37,7 +37,7 @@ public final class ShareAndTipsClickListener implements View.OnClickListener {
                 SettingActivity settingActivity = (SettingActivity) host;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.addFlags(524288);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 intent.putExtra("android.intent.extra.TEXT", settingActivity.getResources().getString(R.string.app_name) + ":\nhttps://play.google.com/store/apps/details?id=" + settingActivity.getPackageName());
                 // If no app can take plain text, the exception from startActivity reaches the
                 // click caller.

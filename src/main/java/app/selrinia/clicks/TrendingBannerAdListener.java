@@ -1,5 +1,6 @@
 package app.selrinia.clicks;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -25,8 +26,8 @@ public final class TrendingBannerAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         // 8 is View.GONE, so the ad area frees its layout space. adContainer is left as it is.
         TrendingListActivity activity = this.activityReference;
-        ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(8);
-        ((FrameLayout) activity.findCachedViewById(R.id.banneradofflineCountry)).setVisibility(8);
+        ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(View.GONE);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradofflineCountry)).setVisibility(View.GONE);
     }
 
     // shows the banner area
@@ -36,8 +37,8 @@ public final class TrendingBannerAdListener extends AdListener {
         ViewGroup viewGroup = activity.adContainer;
         // 0 is View.VISIBLE. adContainer is made visible here although the hide path never changes
         // it.
-        viewGroup.setVisibility(0);
-        ((FrameLayout) activity.findCachedViewById(R.id.banneradofflineCountry)).setVisibility(0);
-        ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
+        ((FrameLayout) activity.findCachedViewById(R.id.banneradofflineCountry)).setVisibility(View.VISIBLE);
+        ((RelativeLayout) activity.findCachedViewById(R.id.adlayoutoffline)).setVisibility(View.VISIBLE);
     }
 }

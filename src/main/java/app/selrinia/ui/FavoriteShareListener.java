@@ -26,7 +26,7 @@ public final class FavoriteShareListener implements View.OnClickListener {
         FavCategoryModel textToShare = (FavCategoryModel) obj;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intent.putExtra("android.intent.extra.TEXT", textToShare.categoryCode + "\n" +
                 textToShare.categoryDescription);
         // If no app handles ACTION_SEND, startActivity throws ActivityNotFoundException, and a

@@ -113,10 +113,10 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             CloseableKt.closeFinally(bufferedReader, (Throwable) null);
             // The two-argument fromHtml exists from API 24; below that the body view keeps its
             // layout text.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 ActivityMobileTricksDetailsSecretBinding binding2 = this.mBinding;
                 if (binding2 != null) {
-                    binding2.textMobileTricks.setText(Html.fromHtml(str, 0));
+                    binding2.textMobileTricks.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
