@@ -42,7 +42,7 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            String str;
+            String text;
             super.onCreate(bundle);
             View view = getLayoutInflater().inflate(R.layout.activity_mobile_tricks_details_secret, null, false);
             // Look up each bound view; remember the id of the one that is missing.
@@ -78,7 +78,7 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             // the body text is null.
             this.detailsAssetPath = extras != null ? extras.getString("details_tricks") : null;
             Bundle extras2 = getIntent().getExtras();
-            String string = extras2 != null ? extras2.getString("tricks_tittle") : null;
+            String title = extras2 != null ? extras2.getString("tricks_tittle") : null;
             ActivityMobileTricksDetailsSecretBinding binding = this.mBinding;
             BufferedReader bufferedReader = null;
             if (binding == null) {
@@ -86,12 +86,12 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
                 throw null;
             }
             // A null title shows as empty text.
-            binding.textTitle.setText(string);
-            String str2 = this.detailsAssetPath;
-            if (str2 != null) {
+            binding.textTitle.setText(title);
+            String assetPath = this.detailsAssetPath;
+            if (assetPath != null) {
                 // An asset that cannot be opened throws IOException, which leaves onCreate through
                 // sneakyThrow.
-                InputStream open = getApplication().getAssets().open(str2);
+                InputStream open = getApplication().getAssets().open(assetPath);
                 Intrinsics.checkNotNullExpressionValue(open, "application.assets.open(it)");
                 Reader inputStreamReader = new InputStreamReader(open, Charsets.UTF_8);
                 // An InputStreamReader is never a BufferedReader, so this always wraps it with an
@@ -100,9 +100,9 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             }
             try {
                 if (bufferedReader != null) {
-                    str = TextStreamsKt.readText(bufferedReader);
+                    text = TextStreamsKt.readText(bufferedReader);
                 } else {
-                    str = null;
+                    text = null;
                 }
             } catch (Throwable th) {
                 // Closes the reader, then rethrows the original failure.
@@ -116,7 +116,7 @@ public final class MobileTricksDetailsActivitySecret extends BaseSecretActivity 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 ActivityMobileTricksDetailsSecretBinding binding2 = this.mBinding;
                 if (binding2 != null) {
-                    binding2.textMobileTricks.setText(Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY));
+                    binding2.textMobileTricks.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
