@@ -146,7 +146,6 @@ public final class SecretCodeAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public DescViewHolder(View view) {
             super(view);
-            AppCompatTextView descText = view.findViewById(R.id.textDesc);
         }
     }
 }
