@@ -32,16 +32,16 @@ public final class FavoriteDeleteListener implements DialogInterface.OnClickList
         int categoryPosition = adapter.itemList.get(position).categoryRank;
         String categoryText = adapter.itemList.get(position).categoryLabel;
         Intrinsics.checkNotNullParameter(categoryText, "category");
-        SQLiteDatabase delete = sqLiteHelper.getWritableDatabase();
+        SQLiteDatabase db = sqLiteHelper.getWritableDatabase();
         // the category is passed as a bound argument so quotes in it cannot break the statement
         String query = "Delete FROM fav_item_table where col_category_position="
                 + categoryPosition + " and col_category=?";
         // The rank is an int written straight into the SQL. For example, rank 3 gives
         // "...col_category_position=3 and col_category=?".
         Log.d("del", "deleteFavItem: " + query);
-        delete.execSQL(query, new Object[]{categoryText});
+        db.execSQL(query, new Object[]{categoryText});
         adapter.notifyDataSetChanged();
-        delete.close();
+        db.close();
         // position is the index captured when the row was bound, not looked up again here.
         adapter.itemList.remove(position);
         Toast.makeText(adapter.context, "Removed From Favourites"

@@ -44,10 +44,10 @@ public final class FavoriteToggleListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("sqLiteHelper");
             throw null;
         }
-        String str = adapter.query;
-        Intrinsics.checkNotNull(str);
+        String query = adapter.query;
+        Intrinsics.checkNotNull(query);
         // The state is read after the callback, so the icon shows whatever the callback stored.
-        if (sqLiteHelper.isFavorite(position, str)) {
+        if (sqLiteHelper.isFavorite(position, query)) {
             // This cast holds because the listener is attached only to CodeViewHolder rows.
             SecretCodeAdapter.CodeViewHolder codeHolder = (SecretCodeAdapter.CodeViewHolder) holder;
             codeHolder.favoriteButton.setImageResource(R.drawable.ic_fav_fill);
