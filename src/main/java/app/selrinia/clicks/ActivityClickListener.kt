@@ -16,20 +16,20 @@ import app.selrinia.ui.SecretCodeAdapter
 import app.selrinia.ui.TipsNavigationListener
 
 /**
- * type picks the action and the type obj must have; a mismatched obj throws ClassCastException.
+ * type picks the action and the type target must have; a mismatched target throws ClassCastException.
  */
-class ActivityClickListener(val obj: Any, val type: Int) :
+class ActivityClickListener(val target: Any, val type: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
-            0 -> (obj as Dialog).cancel()
+            0 -> (target as Dialog).cancel()
             1 -> {
                 // The dialog sits in a holder so the listener on the no button is handed the same
                 // dialog.
                 val dialogHolder = Ref.ObjectRef<Dialog>()
                 dialogHolder.element =
                     Dialog(
-                        (obj as SecretCodeAdapter).context,
+                        (target as SecretCodeAdapter).context,
                         android.R.style.Theme_DeviceDefault_Dialog_Alert
                     )
                 // A transparent window background leaves only the layout's own background visible.
@@ -45,31 +45,31 @@ class ActivityClickListener(val obj: Any, val type: Int) :
                 dialogHolder.element.show()
             }
             2 -> {
-                (obj as MobileTricksActivitySecret).openTrickDetails(
+                (target as MobileTricksActivitySecret).openTrickDetails(
                     "delete_notification.txt",
-                    obj.getString(R.string.delete_notificaion)
+                    target.getString(R.string.delete_notificaion)
                 )
             }
             3 -> {
                 // Extra keys are matched by exact string, so they must keep this spelling.
                 Intent(
-                    obj as SelriNiaActivitySecret,
+                    target as SelriNiaActivitySecret,
                     SecretCodeDetailsActivitySecret::class.java
                 ).apply {
                     putExtra("device_name", "Walton")
                 }.also {
-                    obj.startActivity(it)
+                    target.startActivity(it)
                 }
             }
             else -> {
                 Intent(
-                    obj as TipsForMobileSecret,
+                    target as TipsForMobileSecret,
                     TipsForMobileDetailsActivitySecret::class.java
                 ).apply {
                     putExtra("details_tips", "better_notification_management.txt")
-                    putExtra("tips_tittle", obj.getString(R.string.notification_management))
+                    putExtra("tips_tittle", target.getString(R.string.notification_management))
                 }.also {
-                    obj.startActivity(it)
+                    target.startActivity(it)
                 }
             }
         }

@@ -14,16 +14,16 @@ import com.selrinia.uisecret.activitiessecret.tipsformobilesecret.TipsForMobileS
 import kotlin.jvm.internal.Ref
 
 /**
- * type picks the action and the type obj must have; a mismatched obj throws ClassCastException.
+ * type picks the action and the type target must have; a mismatched target throws ClassCastException.
  */
-class HomeClickListener(val obj: Any, val type: Int): View.OnClickListener {
+class HomeClickListener(val target: Any, val type: Int): View.OnClickListener {
     override fun onClick(v: View?) {
         when(type) {
             0 -> {
                 // The dialog sits in a holder so the listener on the no button is handed the same
                 // dialog.
                 val dialogHolder = Ref.ObjectRef<Dialog>()
-                dialogHolder.element = Dialog((obj as FavoriteAdapter).context, android.R.style.Theme_DeviceDefault_Dialog_Alert)
+                dialogHolder.element = Dialog((target as FavoriteAdapter).context, android.R.style.Theme_DeviceDefault_Dialog_Alert)
                 dialogHolder.element.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
                 // Window features must be requested before setContentView adds content, or Android
@@ -39,30 +39,30 @@ class HomeClickListener(val obj: Any, val type: Int): View.OnClickListener {
             1 -> {
                 // requireContext throws IllegalStateException if the fragment is not attached when
                 // clicked.
-                Intent((obj as HomeFragment).requireContext(), TipsForMobileDetailsActivitySecret::class.java).apply {
+                Intent((target as HomeFragment).requireContext(), TipsForMobileDetailsActivitySecret::class.java).apply {
                     // Extra keys are matched by exact string, so they must keep this spelling.
                     putExtra("details_tips","add_owner_information.txt")
-                    putExtra("tips_tittle",obj.getString(R.string.add_owner_information))
+                    putExtra("tips_tittle",target.getString(R.string.add_owner_information))
                 }.also {
-                    obj.startActivity(it)
+                    target.startActivity(it)
                 }
 
             }
 
             2 -> {
-                Intent(obj as SelriNiaActivitySecret, SecretCodeDetailsActivitySecret::class.java).apply {
+                Intent(target as SelriNiaActivitySecret, SecretCodeDetailsActivitySecret::class.java).apply {
                     putExtra("device_name","Realme")
                 }.also {
-                    obj.startActivity(it)
+                    target.startActivity(it)
                 }
             }
 
             else -> {
-                Intent(obj as TipsForMobileSecret, TipsForMobileDetailsActivitySecret::class.java).apply {
+                Intent(target as TipsForMobileSecret, TipsForMobileDetailsActivitySecret::class.java).apply {
                     putExtra("details_tips","tips_for_solvingscreen_freeze_problem.txt")
-                    putExtra("tips_tittle",obj.getString(R.string.solving_screen_freeze))
+                    putExtra("tips_tittle",target.getString(R.string.solving_screen_freeze))
                 }.also {
-                    obj.startActivity(it)
+                    target.startActivity(it)
                 }
             }
         }
