@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesException
@@ -31,9 +32,7 @@ abstract class OfferPurchaseViewModel : ViewModel() {
         purchaseState = PurchaseState.BUYING
         viewModelScope.launch {
             purchaseState = try {
-                val offerings = Purchases.sharedInstance.awaitOfferings()
-                val offering = if (offeringId == null) offerings.current else offerings[offeringId]
-                val offered = offering?.availablePackages?.firstOrNull()
+                val offered = fetchOffering(offeringId)?.availablePackages?.firstOrNull()
                 if (offered == null) {
                     PurchaseState.UNPAID
                 } else {
@@ -45,6 +44,15 @@ abstract class OfferPurchaseViewModel : ViewModel() {
             }
         }
     }
+}
+
+/**
+ * The offering [offeringId], or the current offering when it is null; null when there is no such
+ * offering. Fails with PurchasesException when offerings cannot be fetched.
+ */
+suspend fun fetchOffering(offeringId: String?): Offering? {
+    val offerings = Purchases.sharedInstance.awaitOfferings()
+    return if (offeringId == null) offerings.current else offerings[offeringId]
 }
 
 /** The subscription offer page's state. */

@@ -3,9 +3,7 @@ package unnamed
 import androidx.activity.result.ActivityResultCaller
 import androidx.lifecycle.ViewModel
 import com.revenuecat.purchases.Offering
-import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesException
-import com.revenuecat.purchases.awaitOfferings
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityLauncher
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallResultHandler
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +15,7 @@ class RevenueCatPaywallViewModel : ViewModel() {
      * cannot be fetched; the paywall then shows the current offering.
      */
     suspend fun offering(isOneTime: Boolean): Offering? = try {
-        val offerings = Purchases.sharedInstance.awaitOfferings()
-        if (isOneTime) offerings[DefaultOfferPageConfig().oneTimeOfferingId] else offerings.current
+        fetchOffering(if (isOneTime) DefaultOfferPageConfig().oneTimeOfferingId else null)
     } catch (e: PurchasesException) {
         null
     }
