@@ -85,11 +85,8 @@ public final class SelriNiaActivitySecret extends BaseSecretActivity {
         }
 
         static final class Holder extends RecyclerView.ViewHolder {
-            final ItemProviderBinding binding;
-
             Holder(ItemProviderBinding binding) {
                 super(binding.getRoot());
-                this.binding = binding;
             }
         }
     }
